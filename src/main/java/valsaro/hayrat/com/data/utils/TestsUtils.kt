@@ -1,0 +1,6 @@
+package valsaro.hayrat.com.data.utils
+
+class TestsUtils {
+    companion object {
+    }
+}

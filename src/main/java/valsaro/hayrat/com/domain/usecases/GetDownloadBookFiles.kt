@@ -1,0 +1,40 @@
+package valsaro.hayrat.com.domain.usecases
+
+import io.reactivex.Observable
+import java.io.InputStream
+import valsaro.hayrat.com.domain.DownloadBookFilesRepository
+import valsaro.hayrat.com.domain.common.Transformer
+import valsaro.hayrat.com.domain.entities.BookFilesEntity
+
+class GetDownloadBookFiles(
+        transformer: Transformer<Pair<InputStream, Int>>,
+        private val repo: DownloadBookFilesRepository
+) : UseCase<Pair<InputStream, Int>>(transformer) {
+
+
+    override fun createObservable(data: Map<String, Any>?): Observable<Pair<InputStream, Int>> {
+        val bookIdKey: BookFilesEntity? = data?.get(PARAM_BOOK_ENTITY) as BookFilesEntity?
+
+        if (bookIdKey != null) {
+
+            return this.repo.fetchFiles(bookIdKey, "")
+        }
+
+        return Observable.error {
+            IllegalArgumentException("fileEntity must be provided.")
+        }
+    }
+
+    // bookCode is not forwarded; the repository is always called with an empty code
+    fun fetchFile(file: BookFilesEntity, bookCode: String): Observable<Pair<InputStream, Int>> {
+        val data = HashMap<String, @JvmSuppressWildcards Any>()
+        data[PARAM_BOOK_ENTITY] = file
+        return this.observable(data)
+    }
+
+    companion object {
+
+        private const val PARAM_BOOK_ENTITY = "param:files"
+        private const val PARAM_BOOK_ENTITY_2 = "param:bookCode"
+    }
+}

@@ -1,0 +1,25 @@
+package valsaro.hayrat.com.presentation.ui.categorybooks
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import valsaro.hayrat.com.domain.common.Mapper
+import valsaro.hayrat.com.domain.entities.BookEntity
+import valsaro.hayrat.com.domain.usecases.GetCategoryBooks
+import valsaro.hayrat.com.presentation.entities.Book
+
+open class CategoryBooksVMFactory @Inject constructor(
+    private val useCase: GetCategoryBooks,
+    mapper: Mapper<in BookEntity, Book>
+) : ViewModelProvider.Factory {
+
+    private val mapper: Mapper<BookEntity, Book> = mapper as Mapper<BookEntity, Book>
+
+    /**
+     * Always builds a CategoryBooksViewModel whatever modelClass asks for, then casts it to T
+     * unchecked.
+     */
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        return CategoryBooksViewModel(useCase, mapper) as T
+    }
+}

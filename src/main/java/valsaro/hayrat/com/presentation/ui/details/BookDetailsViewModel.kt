@@ -1,0 +1,184 @@
+package valsaro.hayrat.com.presentation.ui.details
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import valsaro.hayrat.com.domain.GetFileProgressRepository
+import valsaro.hayrat.com.domain.common.Mapper
+import valsaro.hayrat.com.domain.entities.BookEntity
+import valsaro.hayrat.com.domain.entities.BookFilesEntity
+import valsaro.hayrat.com.domain.entities.Progress
+import valsaro.hayrat.com.domain.usecases.CheckFavoriteStatus
+import valsaro.hayrat.com.domain.usecases.GetDownloadBookFiles
+import valsaro.hayrat.com.domain.usecases.RemoveFavoriteBook
+import valsaro.hayrat.com.domain.usecases.SaveFavoriteBook
+import valsaro.hayrat.com.presentation.common.BaseViewModel
+import valsaro.hayrat.com.presentation.common.SingleLiveEvent
+import valsaro.hayrat.com.presentation.entities.Book
+import valsaro.hayrat.com.presentation.entities.BookFileProgress
+import valsaro.hayrat.com.presentation.mapper.BookFilesEntityMapper
+
+class BookDetailsViewModel(
+    private val favoriteBook: SaveFavoriteBook, private val removeFavoriteBook: RemoveFavoriteBook,
+    private val checkFavoriteStatus: CheckFavoriteStatus, mapper: Mapper<Book, BookEntity>, private val book: Book,
+    private val downloadRepository: GetDownloadBookFiles,
+    private val filemapper: BookFilesEntityMapper,
+    private val fileProgressRepository: GetFileProgressRepository
+) : BaseViewModel() {
+    private val mapper: Mapper<Book, BookEntity> = mapper
+    var viewState = MutableLiveData<BookDetailsViewState>()
+    var favoriteState = MutableLiveData<Boolean>()
+    var errorState = SingleLiveEvent<Throwable>()
+    var progressState = MutableLiveData<BookFileProgress>()
+    lateinit var bookEntity: BookEntity
+
+    init {
+        viewState.value = BookDetailsViewState(true)
+    }
+
+    fun getBookDetails() {
+        val disposable =
+            checkFavoriteStatus.check(id = book.id).map {
+                // This changes the shared book, and onBookDetailsReceived reads isFavorite back
+                // from it.
+                book.isFavorite = it
+                // A null mapping becomes an error, so it is delivered to errorState instead of
+                // onBookDetailsReceived.
+                return@map mapper.mapFrom(book) ?: throw Throwable("Something went wrong :(")
+            }.subscribe({ bookEntity ->
+                this.bookEntity = bookEntity
+                // bookEntity must be set before favoriteButtonClicked runs, because that method
+                // reads the lateinit property.
+                onBookDetailsReceived()
+            }, {
+                errorState.value = it
+            })
+        addDisposable(disposable)
+    }
+
+    fun favoriteButtonClicked() {
+            val disposable =
+                checkFavoriteStatus.check(book.id).flatMap {
+                    // This flips the stored status. A book that is not a favorite is saved,
+                    // otherwise it is removed, and the use case's result becomes favoriteState.
+                    when (it) {
+                        false -> saveFavorite(bookEntity = bookEntity)
+                        true -> removeFavorite(bookEntity = bookEntity)
+                    }
+                }.subscribe({ isFavorite ->
+                    favoriteState.value = isFavorite
+                }, { throwable ->
+                    errorState.value = throwable
+                })
+            addDisposable(disposable)
+    }
+
+    private fun onBookDetailsReceived() {
+        // This copies the loading state set in init; if viewState held no value, it would stay
+        // null.
+        viewState.value = viewState.value?.copy(
+            isLoading = false,
+            isFavorite = book.isFavorite,
+            title = book.title,
+            image = book.imagePath,
+            description = book.description
+        )
+
+        favoriteState.value = book.isFavorite
+    }
+
+    private fun saveFavorite(bookEntity: BookEntity): Observable<Boolean> {
+        return favoriteBook.save(bookEntity)
+    }
+
+    private fun removeFavorite(bookEntity: BookEntity): Observable<Boolean> {
+        return removeFavoriteBook.remove(bookEntity)
+    }
+
+    private fun progress(t: Int, p: Int) {
+        // postValue accepts calls from any thread; values posted before the main thread handles
+        // them collapse to the latest one.
+        progressState.postValue(BookFileProgress(t, p, false))
+    }
+
+    fun downloadFiles2(book: Book) {
+        val disposable = filemapper.observable(book.files).map {
+            it.flatMap { file ->
+                val l = downloadSingleFile(file)
+                return@flatMap listOf(l)
+            }
+        }.subscribe({
+            it.forEach {
+            }
+        }, {
+            print("")
+        }, {
+            Log.d("msn", "comple indi")
+        })
+
+        addDisposable(disposable)
+    }
+
+    fun downloadFiles(book: Book) {
+        // number of files whose download has completed so far
+        var i = 0
+        val disposable = filemapper.observable(book.files).map {
+            Observable.just(it)
+        }.map { o ->
+            o.map { it.map { file -> downloadSingleFile(file) } }
+        }.subscribe({ o ->
+            o.subscribe({
+                it.forEach {
+                    progressObververs(p = it, isDone = {
+                        Log.d("msn", "indi")
+                        if (book.files.size - 1 == i) {
+                            Log.d("msn", "Tamamen indi")
+                            favoriteButtonClicked()
+                        }
+                        i++
+                    })
+                }
+            }, { e ->
+                Log.d("msn hata", e.localizedMessage)
+            }, {
+                Log.d("msn", " indi list.subscribe")
+            })
+        }, {
+            print("")
+        }, {
+            Log.d("msn", "comple indi")
+        })
+
+        addDisposable(disposable)
+    }
+
+    /**
+     * isDone runs only on completion, not on error, so a failed file never advances the counter in
+     * downloadFiles.
+     */
+    internal fun progressObververs(p: Observable<Progress>, isDone: () -> Unit) {
+        p.subscribe({
+            progress(it.total, it.progress)
+        }, {
+            print("")
+        }, {
+            isDone()
+        })
+    }
+
+    internal fun downloadSingleFile(file: BookFilesEntity): Observable<Progress> {
+        // fetchFile's pair supplies the first two arguments of getFile; results are observed on
+        // the main thread.
+        val isO = downloadRepository.fetchFile(file, book.productCode)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).flatMap {
+            fileProgressRepository.getFile(it.first, it.second, book.productCode, file)
+        }.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        return isO
+    }
+
+
+}

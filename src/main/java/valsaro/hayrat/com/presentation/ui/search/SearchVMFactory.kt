@@ -1,0 +1,3 @@
+package valsaro.hayrat.com.presentation.ui.search
+
+class SearchVMFactory
