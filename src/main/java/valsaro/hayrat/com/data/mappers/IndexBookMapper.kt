@@ -6,9 +6,9 @@ import java.text.ParseException
 import javax.inject.Inject
 import javax.xml.parsers.ParserConfigurationException
 
-import valsaro.hayrat.com.data.common.plist.NSDictionary
-import valsaro.hayrat.com.data.common.plist.PropertyListFormatException
-import valsaro.hayrat.com.data.common.plist.PropertyListParser
+import com.dd.plist.NSDictionary
+import com.dd.plist.PropertyListFormatException
+import com.dd.plist.PropertyListParser
 import valsaro.hayrat.com.data.entities.IndexBookData
 import valsaro.hayrat.com.domain.common.BookFileType
 import valsaro.hayrat.com.domain.common.Mapper

@@ -12,7 +12,7 @@ class Optional<T>(val value: T? = null) {
         /**
          * A null argument gives an Optional whose hasValue() is false, the same as empty().
          */
-        fun <T> of(value: T): Optional<T> = Optional(value)
+        fun <T> of(value: T?): Optional<T> = Optional(value)
 
         /**
          * Returns an empty `Optional` instance.  No value is present for this

@@ -14,7 +14,7 @@ class BookMarkRepo(
     private val bookMarkRepository: BookMarkRepository
 ) : UseCase<Boolean>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<Boolean> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<Boolean> {
 
         val bookmarkEntityToSave = data?.get(PARAM_BOOKMARK_ENTITY_SAVE)
         val bookmarkEntityToRemove = data?.get(PARAM_BOOKMARK_ENTITY_REMOVE)

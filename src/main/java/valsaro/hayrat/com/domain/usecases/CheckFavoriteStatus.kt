@@ -9,7 +9,7 @@ class CheckFavoriteStatus(
     private val c: BooksCache
 ) : UseCase<Boolean>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<Boolean> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<Boolean> {
         val bookEntity = data?.get(PARAM_BOOK_ENTITY)
         if (bookEntity != null) {
             // Emits true when the cache has a value for this book id, and false when it returns an

@@ -10,7 +10,7 @@ class GetBookDetails(
         transformer: Transformer<Optional<BookEntity>>,
         private val booksCache: BooksCache) : UseCase<Optional<BookEntity>>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<Optional<BookEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<Optional<BookEntity>> {
 
         val bookIdKey: Int? = data?.get(PARAM_BOOK_ENTITY) as Int?
 

@@ -12,7 +12,7 @@ class GetBookMarkDetails(
 ) : UseCase<Optional<BookmarkEntity>>(transformer) {
 
 
-    override fun createObservable(data: Map<String, Any>?): Observable<Optional<BookmarkEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<Optional<BookmarkEntity>> {
 
         val bookmarkIdKey: Int? = data?.get(PARAM_BOOKMARK_ENTITY_ID) as Int?
 

@@ -10,7 +10,7 @@ class GetBookMarks(
         private val bookMarkRepository: BookMarkRepository
 ) : UseCase<List<BookmarkEntity>>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<List<BookmarkEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<List<BookmarkEntity>> {
 
         val bookmarkIdKey: Any? = data?.get(PARAM_BOOKMARK_ENTITY_ID)
         val bookmarkBookIdKey: Int? = data?.get(PARAM_BOOKMARK_ENTITY_BOOKID) as Int?

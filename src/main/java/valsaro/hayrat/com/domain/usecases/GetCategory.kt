@@ -10,7 +10,7 @@ open class GetCategory(
         private val remoteCategoriesRepository: RemoteCategoriesRepository) : UseCase<List<CategoryEntity>>(transformer) {
 
 
-    override fun createObservable(data: Map<String, Any>?): Observable<List<CategoryEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<List<CategoryEntity>> {
         return this.remoteCategoriesRepository.getAll()
     }
 

@@ -9,7 +9,7 @@ class GetCategoryBooks(
         transformer: Transformer<List<BookEntity>>,
         private val remoteBooksRepository: RemoteBooksRepository) : UseCase<List<BookEntity>>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<List<BookEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<List<BookEntity>> {
         val bookIdKey: Int? = data?.get(PARAM_BOOK_ENTITY) as Int?
 
         if (bookIdKey != null) {

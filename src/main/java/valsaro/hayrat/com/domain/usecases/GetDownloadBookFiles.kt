@@ -12,7 +12,7 @@ class GetDownloadBookFiles(
 ) : UseCase<Pair<InputStream, Int>>(transformer) {
 
 
-    override fun createObservable(data: Map<String, Any>?): Observable<Pair<InputStream, Int>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<Pair<InputStream, Int>> {
         val bookIdKey: BookFilesEntity? = data?.get(PARAM_BOOK_ENTITY) as BookFilesEntity?
 
         if (bookIdKey != null) {

@@ -12,7 +12,7 @@ class GetFavoriteBooks(
         private val filesManager: FilesManagerView
 ) : UseCase<List<BookEntity>>(transformer) {
 
-    override fun createObservable(data: Map<String, Any>?): Observable<List<BookEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<List<BookEntity>> {
         val searchKey: String? = data?.get(PARAM_BOOK_SEARCH) as String?
 
         if (searchKey != null) {

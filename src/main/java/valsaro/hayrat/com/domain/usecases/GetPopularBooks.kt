@@ -11,7 +11,7 @@ class GetPopularBooks(
 ) : UseCase<List<BookEntity>>(transformer) {
 
 
-    override fun createObservable(data: Map<String, Any>?): Observable<List<BookEntity>> {
+    override fun createObservable(data: Map<String, Any?>?): Observable<List<BookEntity>> {
 
         return this.remoteBooksRepository.getRemotePopularBooks()
 

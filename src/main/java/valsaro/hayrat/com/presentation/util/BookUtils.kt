@@ -2,8 +2,8 @@ package valsaro.hayrat.com.presentation.util
 
 import com.google.gson.GsonBuilder
 import java.io.File
-import valsaro.hayrat.com.presentation.common.plist.NSDictionary
-import valsaro.hayrat.com.presentation.common.plist.PropertyListParser
+import com.dd.plist.NSDictionary
+import com.dd.plist.PropertyListParser
 import valsaro.hayrat.com.presentation.entities.Book
 import valsaro.hayrat.com.presentation.entities.BookFile
 import valsaro.hayrat.com.presentation.entities.BookFileType
