@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Converts one layer's type into another's; observable maps a whole list at subscription.
  */
-abstract class Mapper<E, T> {
+abstract class Mapper<in E, T> {
 
     abstract fun mapFrom(from: E): T
 

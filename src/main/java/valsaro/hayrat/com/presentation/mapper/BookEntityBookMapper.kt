@@ -21,7 +21,7 @@ class BookEntityBookMapper @Inject constructor() : Mapper<BookEntity, Book>() {
             productCode = from.productCode,
             type = from.type,
             title = from.title,
-            desc = from.description,
+            description = from.description,
             files = from.files?.map { this.mapperFiles.mapFrom(it) } ?: throw NullPointerException(),
             categoryName = from.categoryName,
             indexes = from.indexes?.map { this.indexBookMapper.mapFrom(it) }

@@ -19,7 +19,7 @@ class BookEntityMapper @Inject constructor() : Mapper<Book, BookEntity>() {
             productCode = from.productCode,
             type = from.type,
             title = from.title,
-            description = from.desc,
+            description = from.description,
             categoryName = from.categoryName,
             files = from.files?.map {
                 // Writes the book's id into each incoming BookFile, so the mapped files point at

@@ -87,7 +87,7 @@ class NetworkModule {
                 .client(httpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api.bookstore.example/")
+                .baseUrl(API_URL)
                 .build()
         return retrofit
     }
@@ -117,7 +117,7 @@ class NetworkModule {
                 .client(httpClient.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://www.bookstore.example/uploads/ProductsFiles/")
+                .baseUrl(BOOK_FILE_URL)
                 .build()
         return retrofit
     }
@@ -127,4 +127,12 @@ class NetworkModule {
     fun provideBookFileApi(@Named("provideRetrofit2") retrofit: Retrofit): BookFileApi = retrofit.create(
             BookFileApi::class.java)
 
+    companion object {
+        /**
+         * The store's web API and its file host; the system properties bookreader.apiUrl and
+         * bookreader.fileUrl point them elsewhere, such as a server on this machine.
+         */
+        val API_URL: String get() = System.getProperty("bookreader.apiUrl", "https://api.bookstore.example/")
+        val BOOK_FILE_URL: String get() = System.getProperty("bookreader.fileUrl", "https://www.bookstore.example/uploads/ProductsFiles/")
+    }
 }

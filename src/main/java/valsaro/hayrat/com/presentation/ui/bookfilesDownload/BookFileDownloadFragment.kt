@@ -54,10 +54,10 @@ class BookFileDownloadFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observing with viewLifecycleOwner stops delivery once the fragment's view is destroyed.
-        viewModel.getViewState().observe(viewLifecycleOwner, Observer { state ->
+        viewModel.viewState.observe(viewLifecycleOwner, Observer { state ->
             handleViewState(state)
         })
-        val error = viewModel.getErrorState()
+        val error = viewModel.errorState
         error.observe(viewLifecycleOwner, Observer { throwable ->
             throwable?.run {
                 Toast.makeText(activity, throwable.message, Toast.LENGTH_LONG).show()

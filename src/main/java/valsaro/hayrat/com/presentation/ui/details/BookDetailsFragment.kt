@@ -89,7 +89,7 @@ class BookDetailsFragment : BaseFragment() {
         val catJson = arguments?.getString(BOOK_CAT).toString()
         categoryBooks = gson.fromJson(catJson, CategoryBooks::class.java)
        // The factory must hold the book before the view model is created from it.
-       factory.setBook(this.book)
+       factory.book = this.book
 
         detailsViewModel =
             ViewModelProviders.of(
@@ -157,13 +157,13 @@ class BookDetailsFragment : BaseFragment() {
 
     private fun observeViewState() {
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        detailsViewModel.getViewState().observe(viewLifecycleOwner, Observer { handleViewState(it) })
-        detailsViewModel.getFavoriteState()
+        detailsViewModel.viewState.observe(viewLifecycleOwner, Observer { handleViewState(it) })
+        detailsViewModel.favoriteState
             .observe(viewLifecycleOwner, Observer { handleFavoriteStateChange(it) })
-        detailsViewModel.getErrorState().observe(viewLifecycleOwner, Observer {
+        detailsViewModel.errorState.observe(viewLifecycleOwner, Observer {
             if (it != null) toastMessage(it.message.toString())
         })
-        detailsViewModel.getProgressState()
+        detailsViewModel.progressState
             .observe(viewLifecycleOwner, Observer<BookFileProgress> { progress ->
                 val progressBar = requireView().findViewById<ProgressBar>(R.id.progressBar)
                 // Max is set before progress because ProgressBar clamps progress to the current

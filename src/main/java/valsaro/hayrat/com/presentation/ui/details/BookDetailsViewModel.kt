@@ -40,7 +40,7 @@ class BookDetailsViewModel(
 
     fun getBookDetails() {
         val disposable =
-            checkFavoriteStatus.check(id = book.id).map {
+            checkFavoriteStatus.check(bookId = book.id).map {
                 // This changes the shared book, and onBookDetailsReceived reads isFavorite back
                 // from it.
                 book.isFavorite = it
@@ -80,9 +80,9 @@ class BookDetailsViewModel(
         // null.
         viewState.value = viewState.value?.copy(
             isLoading = false,
-            isFavorite = book.isFavorite,
+            isFav = book.isFavorite,
             title = book.title,
-            image = book.imagePath,
+            posterUrl = book.imagePath,
             description = book.description
         )
 

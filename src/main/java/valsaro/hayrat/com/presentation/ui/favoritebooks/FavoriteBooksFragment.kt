@@ -89,7 +89,7 @@ class FavoriteBooksFragment: BaseFragment() {
         }
 
         // Tapping the empty-list message goes to the shop screen.
-        if (state.isEmpty()){
+        if (state.isEmpty){
            val root = requireView().findViewById<RelativeLayout>(R.id.container)
            root.addView(ExtensionUtils().setTextTitle(activity!!, getString(R.string.empty_book)){
                findNavController().navigate(R.id.nav_shop)
@@ -111,8 +111,8 @@ class FavoriteBooksFragment: BaseFragment() {
         progressBar = requireView().findViewById(R.id.fav_progress)
         adapter = FavoritePageAdapter(
                 imageLoader = imageLoader,
-                onCategoryBookClick = { book, v -> viewModel.openPdf(book) },
-                onCategoryBookDelete = { book, v, adapter -> setMessageView(book){ confirmed ->
+                onBookSelected = { book, v -> viewModel.openPdf(book) },
+                onBookRemoveSelected = { book, v, adapter -> setMessageView(book){ confirmed ->
                     // Only delete when the user confirmed the dialog
                     if (confirmed) {
                         // The row is removed from the adapter first so the list updates at once;
@@ -121,8 +121,8 @@ class FavoriteBooksFragment: BaseFragment() {
                         removeBook(book)
                     }
                 } },
-                onCategoryBookDownload = { book, w -> setMessageView(w) },
-                getSelectedBook = {m ,v -> }
+                onError = { book, w -> setMessageView(w) },
+                onCategorySelected = {m ,v -> }
         )
         recyclerView = requireView().findViewById(R.id.fav_recyclerview)
 
@@ -160,7 +160,7 @@ class FavoriteBooksFragment: BaseFragment() {
      */
     internal fun setMessageView(book: Book, okeyOnTap: (Boolean) -> Unit){
         showAlertDialog {
-            alertDialogBuilder->
+            val alertDialogBuilder = this
             with(alertDialogBuilder){ setTitle(activity!!.getString(R.string.alert) )
             setMessage(book.title + " " + activity!!.getString(R.string.delete_hint) ) }
             alertDialogBuilder.positiveButton(activity!!.getString(R.string.yes)) { okeyOnTap(true) }
