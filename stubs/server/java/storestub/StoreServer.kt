@@ -21,7 +21,8 @@ import okio.Okio
  * - GET /MKWeb/ProductListToCategory?catId=N: that category's books;
  * - GET /MKWeb/ProductListToSuplierShowInMainPage: the main-page books;
  * - GET /uploads/ProductsFiles/<path>: a book file; GET /uploads/Products/<name>: a cover.
- * The webapikey and supliermail parameters that the app adds are ignored.
+ * The webapikey and supliermail parameters that the app adds are ignored. While failing is set,
+ * every request is answered with a server error.
  */
 class StoreServer(private val dataDir: File = File("stubs/data")) {
 
@@ -30,6 +31,9 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
 
     val requestCount: Int
         get() = server.requestCount
+
+    @Volatile
+    var failing = false
 
     fun start(): StoreServer {
         server.dispatcher = object : Dispatcher() {
@@ -46,6 +50,7 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
     private fun answer(url: HttpUrl): MockResponse {
         val path = url.encodedPath()
         return when {
+            failing -> MockResponse().setResponseCode(500)
             path == "/MKWeb/CategoryListForSupplierMail" -> json(store["categories"])
             path == "/MKWeb/ProductListToCategory" -> json(books { it["CatId"].asString == url.queryParameter("catId") })
             path == "/MKWeb/ProductListToSuplierShowInMainPage" -> json(books { it["MainPage"].asBoolean })

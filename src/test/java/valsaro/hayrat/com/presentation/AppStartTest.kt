@@ -1,6 +1,10 @@
 package valsaro.hayrat.com.presentation
 
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -21,7 +25,7 @@ class AppStartTest {
     fun stopServer() = server.shutdown()
 
     @Test
-    fun theLauncherOpensTheShopPageWithEachCategoryAndItsBooks() {
+    fun theLauncherOpensTheShopPageWithEachCategoryAndItsBooksAndCovers() {
         val activity = launchApp()
 
         assertTrue(RuntimeEnvironment.getApplication() is App)
@@ -34,7 +38,10 @@ class AppStartTest {
         waitFor { shop.childCount == 2 }
         val rows = (0 until shop.childCount).map { shop.getChildAt(it) }
         assertEquals(listOf("Kitaplar", "Dergiler"), rows.map { it.findViewById<TextView>(R.id.title).text.toString() })
-        assertEquals(listOf(listOf("Sabah Yıldızı", "Eski Harfler"), listOf("Bahar Sayısı")),
-            rows.map { it.findViewById<RecyclerView>(R.id.recyclerView).shownTexts() })
+        val books = rows.map { it.findViewById<RecyclerView>(R.id.recyclerView) }
+        assertEquals(listOf(listOf("Sabah Yıldızı", "Eski Harfler"), listOf("Bahar Sayısı")), books.map { it.shownTexts() })
+        assertTrue(books.all { (it.layoutManager as LinearLayoutManager).orientation == RecyclerView.HORIZONTAL })
+        waitFor { books.all { row -> (0 until row.childCount).all { row.getChildAt(it).findViewById<ImageView>(R.id.imageView).drawable != null } } }
+        assertEquals(View.GONE, activity.findViewById<ProgressBar>(R.id.categories_progress).visibility)
     }
 }
