@@ -5,6 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -29,15 +30,18 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
     private val server = MockWebServer()
     private val store = JsonParser.parseString(File(dataDir, "store.json").readText()).asJsonObject
 
-    val requestCount: Int
-        get() = server.requestCount
+    /** The path of every request answered so far. */
+    val requestedPaths: MutableList<String> = CopyOnWriteArrayList()
 
     @Volatile
     var failing = false
 
     fun start(): StoreServer {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = answer(request.requestUrl)
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requestedPaths.add(request.requestUrl.encodedPath())
+                return answer(request.requestUrl)
+            }
         }
         server.start()
         System.setProperty("bookreader.apiUrl", server.url("/").toString())
