@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +22,8 @@ import okio.Okio
  * - GET /MKWeb/CategoryListForSupplierMail: the categories;
  * - GET /MKWeb/ProductListToCategory?catId=N: that category's books;
  * - GET /MKWeb/ProductListToSuplierShowInMainPage: the main-page books;
- * - GET /uploads/ProductsFiles/<path>: a book file; GET /uploads/Products/<name>: a cover.
+ * - GET /uploads/ProductsFiles/<path>: a book file, sent 1 KB a tenth of a second as over a slow
+ *   line; GET /uploads/Products/<name>: a cover.
  * The webapikey and supliermail parameters that the app adds are ignored. While failing is set,
  * every request is answered with a server error.
  */
@@ -58,7 +60,8 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
             path == "/MKWeb/CategoryListForSupplierMail" -> json(store["categories"])
             path == "/MKWeb/ProductListToCategory" -> json(books { it["CatId"].asString == url.queryParameter("catId") })
             path == "/MKWeb/ProductListToSuplierShowInMainPage" -> json(books { it["MainPage"].asBoolean })
-            path.startsWith("/uploads/ProductsFiles/") -> file("files", path.removePrefix("/uploads/ProductsFiles/"))
+            path.startsWith("/uploads/ProductsFiles/") ->
+                file("files", path.removePrefix("/uploads/ProductsFiles/")).throttleBody(1024, 100, TimeUnit.MILLISECONDS)
             path.startsWith("/uploads/Products/") -> file("covers", path.removePrefix("/uploads/Products/"))
             else -> MockResponse().setResponseCode(404)
         }

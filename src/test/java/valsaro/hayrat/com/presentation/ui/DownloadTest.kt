@@ -1,0 +1,94 @@
+package valsaro.hayrat.com.presentation.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storestub.StoreServer
+import valsaro.hayrat.com.domain.common.FilesManager
+import valsaro.hayrat.com.presentation.R
+import valsaro.hayrat.com.presentation.currentScreen
+import valsaro.hayrat.com.presentation.launchApp
+import valsaro.hayrat.com.presentation.shownTexts
+import valsaro.hayrat.com.presentation.ui.details.BookDetailsFragment
+import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBooksFragment
+import valsaro.hayrat.com.presentation.ui.shop.HomePageFragment
+import valsaro.hayrat.com.presentation.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+    private val server = StoreServer().start()
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    private fun storeFile(name: String) = File("stubs/data/files", name).readBytes()
+
+    /** Opens the shop's first category row at the given book and returns the details view. */
+    private fun Activity.openDetails(book: Int): View {
+        waitFor { currentScreen() is HomePageFragment }
+        val shop = currentScreen().requireView().findViewById<RecyclerView>(R.id.categories_recyclerview)
+        waitFor { shop.childCount == 2 }
+        shop.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(book).performClick()
+        waitFor { currentScreen() is BookDetailsFragment }
+        return currentScreen().requireView()
+    }
+
+    @Test
+    fun downloadingABookSavesItsFilesAndPutsItInTheLibrary() {
+        val activity = launchApp()
+        val details = activity.openDetails(0)
+        val button = details.findViewById<View>(R.id.details_favorite_fab)
+        val link = details.findViewById<TextView>(R.id.details_goto_library)
+        waitFor { button.visibility == View.VISIBLE }
+
+        button.performClick()
+        waitFor { details.findViewById<ProgressBar>(R.id.progressBar).visibility == View.VISIBLE }
+        assertEquals(View.GONE, button.visibility)
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.txtDownload).visibility)
+        waitFor { link.visibility == View.VISIBLE }
+        assertEquals(View.GONE, button.visibility)
+        val folder = File(FilesManager().saveDir("K101"))
+        assertArrayEquals(storeFile("k101.pdf"), File(folder, "k101.mktp").readBytes())
+        assertArrayEquals(storeFile("k101.plist"), File(folder, "k101.plist").readBytes())
+        assertArrayEquals(storeFile("k101.db"), File(folder, "k101.db").readBytes())
+
+        link.performClick()
+        waitFor { activity.currentScreen() is FavoriteBooksFragment }
+        val library = activity.currentScreen().requireView().findViewById<RecyclerView>(R.id.fav_recyclerview)
+        waitFor { library.childCount == 1 }
+        assertEquals(listOf("Kitaplar", "Sabah Yıldızı"), library.shownTexts())
+
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_shop
+        val again = activity.openDetails(0)
+        waitFor { again.findViewById<View>(R.id.details_goto_library).visibility == View.VISIBLE }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.details_favorite_fab).visibility)
+    }
+
+    @Test
+    fun theDownloadScreenFetchesTheBooksPdfWithItsProgressBar() {
+        val activity = launchApp()
+        waitFor { activity.currentScreen() is HomePageFragment }
+        val book = """{"id":102,"productCode":"K102","title":"Eski Harfler","type":"Osmanlıca Eser","files":[""" +
+            """{"id":1021,"filePath":"k102.mktp","type":2,"title":"k102.pdf"}],"indexes":[]}"""
+        (activity.currentScreen().parentFragment as NavHostFragment).navController
+            .navigate(R.id.nav_downlaod_book_files, bundleOf("book" to book))
+
+        val pdf = File(FilesManager().saveDir("K102"), "k102.pdf")
+        waitFor { pdf.length() == storeFile("k102.pdf").size.toLong() }
+        val bar = activity.currentScreen().requireView().findViewById<ProgressBar>(R.id.progressBar)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertArrayEquals(storeFile("k102.pdf"), pdf.readBytes())
+    }
+}
