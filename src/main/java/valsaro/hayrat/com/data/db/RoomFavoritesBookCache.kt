@@ -97,6 +97,7 @@ class RoomFavoritesBookCache(
         val q = "%$query%"
         return Observable.fromCallable {
             dao.search(q).map {
+                it.filesData = dao.getFile(it.bookId)!!
                 dataToEntityMapper.mapFrom(it)
             }
         }
