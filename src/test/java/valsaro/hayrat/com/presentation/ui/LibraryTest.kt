@@ -26,9 +26,12 @@ import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
 import valsaro.hayrat.com.presentation.downloadBook
 import valsaro.hayrat.com.presentation.launchApp
+import valsaro.hayrat.com.presentation.openFromLibrary
 import valsaro.hayrat.com.presentation.openTab
 import valsaro.hayrat.com.presentation.shownTexts
+import valsaro.hayrat.com.presentation.useAction
 import valsaro.hayrat.com.presentation.ui.PdfViewer.PDFViewerActivity
+import valsaro.hayrat.com.presentation.ui.bookmarks.BookMarkFragment
 import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBooksFragment
 import valsaro.hayrat.com.presentation.ui.shop.HomePageFragment
 import valsaro.hayrat.com.presentation.waitFor
@@ -80,9 +83,10 @@ class LibraryTest {
     }
 
     @Test
-    fun aLongPressAsksAndOnlyYesDeletesTheBookAndItsFiles() {
+    fun aLongPressAsksAndOnlyYesDeletesTheBookItsFilesAndBookmarks() {
         val activity = launchApp()
         activity.downloadBook(0, 1)
+        activity.openFromLibrary("Eski Harfler").useAction("Yer imi ekle", "not")
         val library = activity.openTab<FavoriteBooksFragment>(R.id.nav_favorite_books).library()
         waitFor { library.childCount == 1 }
         val folder = File(FilesManager().saveDir("K102"))
@@ -98,7 +102,8 @@ class LibraryTest {
         waitFor { !folder.exists() }
         assertEquals(listOf("Kitaplar"), library.shownTexts())
 
-        activity.openTab<HomePageFragment>(R.id.nav_shop)
+        val bookmarks = activity.openTab<BookMarkFragment>(R.id.nav_bookmarks)
+        waitFor { bookmarks.findViewWithTag<TextView>("errortext") != null }
         val reopened = activity.openTab<FavoriteBooksFragment>(R.id.nav_favorite_books)
         waitFor { reopened.findViewWithTag<TextView>("errortext") != null }
     }

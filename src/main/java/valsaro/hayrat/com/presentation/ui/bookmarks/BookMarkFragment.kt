@@ -58,7 +58,7 @@ class BookMarkFragment : BaseFragment() {
         viewModel.pdfState.observe(viewLifecycleOwner, Observer {
 
             val navigator = Navigator()
-            navigator.navigateToPdf(activity!!,it.first,it.second,it.second)
+            navigator.navigateToPdf(activity!!,it.first,it.second,it.third,viewModel.pdfPage)
 
         })
 

@@ -44,6 +44,8 @@ class BookMarkViewModel(
      * directory, or an empty string when there is none.
      */
     var pdfState: MutableLiveData<Triple<Book, String, String>> = MutableLiveData()
+    /** The page of the bookmark that pdfState opens, for the viewer to start at. */
+    var pdfPage = 0
 
     init {
         // Starts with showLoading true, so loading shows until getBookmarks returns.
@@ -124,6 +126,7 @@ class BookMarkViewModel(
     }
 
     private fun openPdf(book: Book, page: Int) {
+        pdfPage = page
         var lugat = ""
         val lugatList = book.files.filter { it.type == BookFileType.LUGAT.fileType }
         if (lugatList.isNotEmpty()) {
