@@ -38,6 +38,9 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
     @Volatile
     var failing = false
 
+    /** Where the covers are, fixed at start: the server's url() waits on a shutdown in progress. */
+    private lateinit var coversUrl: String
+
     fun start(): StoreServer {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -46,6 +49,7 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
             }
         }
         server.start()
+        coversUrl = server.url("/uploads/Products/").toString()
         System.setProperty("bookreader.apiUrl", server.url("/").toString())
         System.setProperty("bookreader.fileUrl", server.url("/uploads/ProductsFiles/").toString())
         return this
@@ -71,7 +75,7 @@ class StoreServer(private val dataDir: File = File("stubs/data")) {
     private fun books(filter: (JsonObject) -> Boolean) = JsonArray().apply {
         store["books"].asJsonArray.map { it.asJsonObject }.filter(filter).forEach { book ->
             val eser = book["Eser"].asJsonObject.deepCopy()
-            eser.addProperty("ImagePath", server.url("/uploads/Products/" + eser["ImagePath"].asString).toString())
+            eser.addProperty("ImagePath", coversUrl + eser["ImagePath"].asString)
             add(JsonObject().apply {
                 add("Eser", eser)
                 add("FilesList", book["FilesList"])
