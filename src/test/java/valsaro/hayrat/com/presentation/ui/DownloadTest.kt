@@ -1,13 +1,11 @@
 package valsaro.hayrat.com.presentation.ui
 
-import android.app.Activity
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -20,8 +18,8 @@ import valsaro.hayrat.com.domain.common.FilesManager
 import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
 import valsaro.hayrat.com.presentation.launchApp
+import valsaro.hayrat.com.presentation.openShopBook
 import valsaro.hayrat.com.presentation.shownTexts
-import valsaro.hayrat.com.presentation.ui.details.BookDetailsFragment
 import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBooksFragment
 import valsaro.hayrat.com.presentation.ui.shop.HomePageFragment
 import valsaro.hayrat.com.presentation.waitFor
@@ -35,20 +33,10 @@ class DownloadTest {
 
     private fun storeFile(name: String) = File("stubs/data/files", name).readBytes()
 
-    /** Opens the shop's first category row at the given book and returns the details view. */
-    private fun Activity.openDetails(book: Int): View {
-        waitFor { currentScreen() is HomePageFragment }
-        val shop = currentScreen().requireView().findViewById<RecyclerView>(R.id.categories_recyclerview)
-        waitFor { shop.childCount == 2 }
-        shop.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(book).performClick()
-        waitFor { currentScreen() is BookDetailsFragment }
-        return currentScreen().requireView()
-    }
-
     @Test
     fun downloadingABookSavesItsFilesAndPutsItInTheLibrary() {
         val activity = launchApp()
-        val details = activity.openDetails(0)
+        val details = activity.openShopBook(0, 0)
         val button = details.findViewById<View>(R.id.details_favorite_fab)
         val link = details.findViewById<TextView>(R.id.details_goto_library)
         waitFor { button.visibility == View.VISIBLE }
@@ -70,8 +58,7 @@ class DownloadTest {
         waitFor { library.childCount == 1 }
         assertEquals(listOf("Kitaplar", "Sabah Yıldızı"), library.shownTexts())
 
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_shop
-        val again = activity.openDetails(0)
+        val again = activity.openShopBook(0, 0)
         waitFor { again.findViewById<View>(R.id.details_goto_library).visibility == View.VISIBLE }
         assertEquals(View.GONE, again.findViewById<View>(R.id.details_favorite_fab).visibility)
     }
