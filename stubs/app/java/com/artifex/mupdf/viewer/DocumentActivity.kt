@@ -12,18 +12,23 @@ import androidx.appcompat.app.AppCompatActivity
  * It reads the intent that Navigator.navigateToPdf builds and, instead of rendering the document,
  * shows its title, file and current page, with the viewer's bookmark, go-to-page and words actions.
  * The actions call the overridable methods that PDFViewerActivity fills in.
+ *
+ * Pages are counted from 1 throughout: the "page" extra (the library sends 1 for a book's first
+ * page, a bookmark sends back the currentPage it saved), currentPage, the number shown as
+ * "Sayfa N", go-to-page and the words' page. Having no printed page numbers of its own, the
+ * stand-in gives customCurrentPage the same number as currentPage.
  */
 open class DocumentActivity : AppCompatActivity() {
 
     private var mTitle = ""
     var bookId = 0
         private set
-    /** The page shown, counted from 0 as the "page" extra gives it. */
-    var currentPage = 0
+    /** The page shown, counted from 1 as the "page" extra gives it. */
+    var currentPage = 1
         private set
-    /** The page number as printed for the reader, counted from 1. */
+    /** The page number as printed for the reader: here the same as currentPage. */
     val customCurrentPage: Int
-        get() = currentPage + 1
+        get() = currentPage
 
     private lateinit var pageView: TextView
     private lateinit var wordsButton: Button
@@ -32,7 +37,7 @@ open class DocumentActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mTitle = intent.getStringExtra("title") ?: ""
         bookId = intent.getIntExtra("bookId", 0)
-        currentPage = intent.getStringExtra("page")?.toIntOrNull() ?: 0
+        currentPage = intent.getStringExtra("page")?.toIntOrNull() ?: 1
 
         pageView = TextView(this)
         wordsButton = button("Kelimeler") { navBookWordActivity() }
@@ -51,9 +56,9 @@ open class DocumentActivity : AppCompatActivity() {
 
     fun getmTitle(): String = mTitle
 
-    /** Moves to the page the reader typed, counted from 1. */
+    /** Moves to the page the reader typed. */
     fun setDisplayPage(page: Int) {
-        currentPage = page - 1
+        currentPage = page
         showPage()
     }
 

@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -123,6 +124,7 @@ class LibraryTest {
         assertEquals("$folder/k101.mktp", viewer.data!!.path)
         assertEquals("k101.db", viewer.getStringExtra("wordsFilename"))
         assertEquals("Sabah Yıldızı", viewer.getStringExtra("title"))
+        assertTrue("Sayfa 1" in Robolectric.buildActivity(PDFViewerActivity::class.java, viewer).setup().get().window.decorView.shownTexts())
 
         File(folder, "k101.mktp").delete()
         library.book(0).performClick()
