@@ -41,13 +41,16 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
-/** The texts that a user sees in this view, in screen order. */
-fun View.shownTexts(): List<String> = when {
+/** This view and those inside it that a user sees, in screen order. */
+fun View.shownViews(): List<View> = when {
     !isShown -> emptyList()
-    this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-    else -> emptyList()
+    this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).shownViews() }
+    else -> listOf(this)
 }
+
+/** The texts that a user sees in this view, in screen order. */
+fun View.shownTexts(): List<String> =
+    shownViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
 /** The screen that the navigation host shows now. */
 fun Activity.currentScreen(): Fragment =

@@ -3,8 +3,6 @@ package valsaro.hayrat.com.presentation
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
@@ -32,7 +30,7 @@ class StartApp {
             val activity = launchApp()
             val decor = activity.window.decorView
             val shop = activity.findViewById<RecyclerView>(R.id.categories_recyclerview)
-            waitFor { shop.childCount > 0 && shop.images().all { it.drawable != null } }
+            waitFor { shop.childCount > 0 && shop.shownViews().filterIsInstance<ImageView>().all { it.drawable != null } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the covers fade in
 
             println("== The shop page shows:")
@@ -45,12 +43,5 @@ class StartApp {
         } finally {
             server.shutdown()
         }
-    }
-
-    private fun View.images(): List<ImageView> = when {
-        !isShown -> emptyList()
-        this is ImageView -> listOf(this)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).images() }
-        else -> emptyList()
     }
 }
