@@ -4,6 +4,7 @@ import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +35,6 @@ class BookMarkRepositoryTest {
 
         store.remove(all[0])
         assertEquals(listOf("ilk"), store.getAll().blockingFirst().map { it.title })
+        assertFalse(store.get(all[0].bookmarkId).blockingFirst().hasValue())
     }
 }

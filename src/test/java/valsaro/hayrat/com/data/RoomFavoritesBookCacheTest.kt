@@ -29,7 +29,7 @@ class RoomFavoritesBookCacheTest {
     @After
     fun close() = db.close()
 
-    private fun book(id: Int, title: String) = BookEntity(id, "covers/$id.png", "Kitap", "B$id", title, "", "Roman",
+    private fun book(id: Int, title: String) = BookEntity(id, "covers/$id.png", "Kitap", "B$id", title, "Kitabın $id. açıklaması", "Roman",
         listOf(BookFilesEntity(id * 10, "b$id.mktp", 2, id, "b$id.pdf"), BookFilesEntity(id * 10 + 1, "b$id.plist", 0, id, "b$id.plist")))
 
     @Test
@@ -42,6 +42,8 @@ class RoomFavoritesBookCacheTest {
         val saved = cache.getAll().blockingFirst().single()
 
         assertEquals("Küçük Kitap", saved.title)
+        assertEquals("Kitabın 7. açıklaması", saved.description)
+        assertEquals(listOf("b7.mktp", "b7.plist"), db.getBookWithFilesDao().getBooks().single().files.map { it.path })
         assertEquals(listOf("b7.mktp" to 2, "b7.plist" to 0), saved.files!!.map { it.filePath to it.type })
         assertEquals(mapOf("Giriş" to 3, "Son" to 0), saved.indexes!!.associate { it.title to it.page })
     }

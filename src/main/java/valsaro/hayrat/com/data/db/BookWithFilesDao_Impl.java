@@ -459,7 +459,7 @@ public final class BookWithFilesDao_Impl implements BookWithFilesDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `filesId`,`path`,`productId`,`tur` FROM `bookFileData` WHERE `filesId` IN (");
+    _stringBuilder.append("SELECT `filesId`,`path`,`productId`,`tur` FROM `bookFileData` WHERE `productId` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -474,8 +474,8 @@ public final class BookWithFilesDao_Impl implements BookWithFilesDao {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "filesId");
-      // If the result has no filesId column, the lists are left untouched, which means they stay
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "productId");
+      // If the result has no productId column, the lists are left untouched, which means they stay
       // empty for a freshly built map.
       if (_itemKeyIndex == -1) {
         return;

@@ -49,7 +49,7 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
     private fun checkDatabase(): Boolean {
         var checkDB: SQLiteDatabase? = null
         try {
-            checkDB = SQLiteDatabase.openDatabase(DB_PATH, null,
+            checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
                 SQLiteDatabase.OPEN_READONLY)
         } catch (e: Exception) {
         }
@@ -61,7 +61,7 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
 
     /**
      * Copies in 1 KB chunks, and read returning -1 at end of file ends the loop. An IOException is
-     * printed and swallowed, so it never reaches createDatabase.
+     * printed and rethrown, so createDatabase reports it.
      */
     fun copyDatabase() {
         try {
@@ -77,6 +77,7 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
             mInput.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
@@ -89,8 +90,8 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
     }
 
     /**
-     * Copies only when checkDatabase reports that opening failed. Any non-IO exception from the
-     * copy is rethrown as an Error.
+     * Copies only when checkDatabase reports that opening failed. Any exception from the copy is
+     * rethrown as an Error.
      */
     fun createDatabase() {
         val dbExist = checkDatabase()
@@ -123,7 +124,7 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
                 val trans_tr = cursor.getString(2)
                 val arabic_text = cursor.getString(3)
                 val wordBook =
-                    WordBook("", "", "", "", "")
+                    WordBook(aya_id, trans_tr, arabic_text, cursor.getString(4), cursor.getString(5))
                 wordbooklist.add(wordBook)
             } while (cursor.moveToNext())
         }

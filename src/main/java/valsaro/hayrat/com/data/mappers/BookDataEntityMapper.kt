@@ -14,13 +14,14 @@ class BookDataEntityMapper
     override fun mapFrom(from: BookData): BookEntity {
         // A new files mapper is built on every call.
         val mapper = BookFilesEntityMapper()
-        // description is not passed, so BookEntity's default applies; indexes start empty.
+        // indexes start empty.
         return BookEntity(
             from.bookId,
             from.bookimage,
             from.bookType,
             from.productCode,
             from.title,
+            from.description,
 
             categoryName = from.categoryName,
             files = from.filesData.map { mapper.mapFrom(it) }.toMutableList(),

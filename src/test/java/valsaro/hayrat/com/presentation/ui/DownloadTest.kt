@@ -7,16 +7,21 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
 import storestub.StoreServer
+import valsaro.hayrat.com.data.repositories.bookfiledownload.DownloadBookDataStore
 import valsaro.hayrat.com.domain.common.FilesManager
+import valsaro.hayrat.com.domain.entities.BookFilesEntity
 import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
+import valsaro.hayrat.com.presentation.di.modules.NetworkModule
 import valsaro.hayrat.com.presentation.launchApp
 import valsaro.hayrat.com.presentation.openShopBook
 import valsaro.hayrat.com.presentation.shownTexts
@@ -77,5 +82,14 @@ class DownloadTest {
         val bar = activity.currentScreen().requireView().findViewById<ProgressBar>(R.id.progressBar)
         assertEquals(View.VISIBLE, bar.visibility)
         assertArrayEquals(storeFile("k102.pdf"), pdf.readBytes())
+    }
+
+    @Test
+    fun aFileTheServerLacksEndsTheFetchWithAnError() {
+        val network = NetworkModule()
+        val interceptors = network.provideInterceptors(network.provideDownloadProgressInterceptor(network.provideProgressEventBus()))
+        DownloadBookDataStore(network.provideBookFileApi(network.provideRetrofitBookFile(interceptors)))
+            .fetchFiles(BookFilesEntity(title = "yok.pdf"), "K102")
+            .test().awaitDone(10, TimeUnit.SECONDS).assertError(HttpException::class.java)
     }
 }

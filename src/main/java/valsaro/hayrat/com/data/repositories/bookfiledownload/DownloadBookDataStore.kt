@@ -22,6 +22,7 @@ import org.reactivestreams.Subscription
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class DownloadBookDataStore(val api: BookFileApi) : DownloadBookFilesDataStore {
@@ -39,6 +40,8 @@ class DownloadBookDataStore(val api: BookFileApi) : DownloadBookFilesDataStore {
                 }
 
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                    // An error status has no body to stream, so it ends the fetch as an error.
+                    if (!response.isSuccessful) return emitter.onError(HttpException(response))
                     // contentLength() is a Long narrowed to Int here, and OkHttp reports -1 when
                     // the length is unknown.
                     emitter.onNext(Pair(response.body()!!.byteStream(), response.body()!!.contentLength().toInt()))
