@@ -1,6 +1,7 @@
 package valsaro.hayrat.com.data
 
 import androidx.room.Room
+import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +14,9 @@ import valsaro.hayrat.com.data.mappers.BookMarkDataToEntityMapper
 import valsaro.hayrat.com.data.mappers.BookMarkentityToDataMapper
 import valsaro.hayrat.com.data.repositories.bookmark.BookMarkDataStore
 import valsaro.hayrat.com.data.repositories.bookmark.BookMarkRepostoryImp
+import valsaro.hayrat.com.domain.common.Transformer
 import valsaro.hayrat.com.domain.entities.BookmarkEntity
+import valsaro.hayrat.com.domain.usecases.BookMarkRepo
 
 @RunWith(RobolectricTestRunner::class)
 class BookMarkRepositoryTest {
@@ -36,5 +39,16 @@ class BookMarkRepositoryTest {
         store.remove(all[0])
         assertEquals(listOf("ilk"), store.getAll().blockingFirst().map { it.title })
         assertFalse(store.get(all[0].bookmarkId).blockingFirst().hasValue())
+    }
+
+    @Test
+    fun theCheckTellsASavedBookmarkFromOneThatIsNot() {
+        val check = BookMarkRepo(object : Transformer<Boolean>() {
+            override fun apply(upstream: Observable<Boolean>) = upstream
+        }, store)
+        store.save(BookmarkEntity(bookId = 7, page = 3, title = "ilk", desc = "Küçük Kitap", page2 = 4))
+        val saved = store.getAll().blockingFirst().single()
+
+        assertEquals(listOf(true, false), listOf(saved, BookmarkEntity(bookmarkId = saved.bookmarkId + 1)).map { check.check(it).blockingFirst() })
     }
 }

@@ -39,8 +39,8 @@ class BookMarkRepo(
         }
         if (i != null) {
             return Observable.fromCallable {
-                val b = bookMarkRepository.get((i as BookmarkEntity).bookmarkId).isEmpty()
-                return@fromCallable true
+                val b = bookMarkRepository.get((i as BookmarkEntity).bookmarkId).blockingFirst().hasValue()
+                return@fromCallable b
             }
         }
         if (bookmarkEntityListToRemove != null) {

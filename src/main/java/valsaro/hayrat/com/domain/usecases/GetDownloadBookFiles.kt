@@ -17,7 +17,7 @@ class GetDownloadBookFiles(
 
         if (bookIdKey != null) {
 
-            return this.repo.fetchFiles(bookIdKey, "")
+            return this.repo.fetchFiles(bookIdKey, data?.get(PARAM_BOOK_ENTITY_2) as String)
         }
 
         return Observable.error {
@@ -25,10 +25,10 @@ class GetDownloadBookFiles(
         }
     }
 
-    // bookCode is not forwarded; the repository is always called with an empty code
     fun fetchFile(file: BookFilesEntity, bookCode: String): Observable<Pair<InputStream, Int>> {
         val data = HashMap<String, @JvmSuppressWildcards Any>()
         data[PARAM_BOOK_ENTITY] = file
+        data[PARAM_BOOK_ENTITY_2] = bookCode
         return this.observable(data)
     }
 

@@ -28,7 +28,7 @@ class GetFavoriteBooks(
     fun searchBooks(q: String): Observable<List<BookEntity>> {
         val data = HashMap<String, @JvmSuppressWildcards Any>()
         data[PARAM_BOOK_SEARCH] = q
-        return this.createObservable(data)
+        return this.observable(data)
     }
 
     companion object {
