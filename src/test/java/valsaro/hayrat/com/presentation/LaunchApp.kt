@@ -3,12 +3,14 @@ package valsaro.hayrat.com.presentation
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,16 +18,26 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as Android would: the content providers its manifest declares (Robolectric
- * leaves them out), then the launcher activity, run until the main thread is idle.
+ * leaves them out), then the launcher activity, run until the main thread is idle. An exception
+ * that reaches the main thread's handler, which ends the app on a device, fails the test.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchApp(): Activity {
+    Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
     val app = RuntimeEnvironment.getApplication()
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Starts this activity again from its saved state, as Android does after it ended the process in the background. */
+fun Activity.restartedFromItsState(): Activity {
+    val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(this, it) }
+    val activity = Robolectric.buildActivity(javaClass, intent).setup(state).get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,10 +16,12 @@ import org.robolectric.shadows.ShadowDialog
 import storestub.StoreServer
 import valsaro.hayrat.com.domain.common.FilesManager
 import valsaro.hayrat.com.presentation.R
+import valsaro.hayrat.com.presentation.currentScreen
 import valsaro.hayrat.com.presentation.downloadBook
 import valsaro.hayrat.com.presentation.launchApp
 import valsaro.hayrat.com.presentation.openFromLibrary
 import valsaro.hayrat.com.presentation.openTab
+import valsaro.hayrat.com.presentation.restartedFromItsState
 import valsaro.hayrat.com.presentation.shownTexts
 import valsaro.hayrat.com.presentation.startedViewer
 import valsaro.hayrat.com.presentation.ui.bookmarks.BookMarkFragment
@@ -34,10 +37,15 @@ class BookmarksTest {
     fun stopServer() = server.shutdown()
 
     @Test
-    fun withoutBookmarksTheScreenSaysThereAreNone() {
-        val screen = launchApp().openTab<BookMarkFragment>(R.id.nav_bookmarks)
+    fun withoutBookmarksTheScreenSaysThereAreNoneAlsoWhenRestoredFromItsState() {
+        val activity = launchApp()
+        val screen = activity.openTab<BookMarkFragment>(R.id.nav_bookmarks)
         waitFor { screen.findViewWithTag<TextView>("errortext") != null }
         assertEquals("Henüz yer imi eklenmedi.", screen.findViewWithTag<TextView>("errortext").text.toString())
+
+        val restored = activity.restartedFromItsState().currentScreen()
+        assertTrue(restored is BookMarkFragment)
+        waitFor { restored.requireView().findViewWithTag<TextView>("errortext") != null }
     }
 
     @Test

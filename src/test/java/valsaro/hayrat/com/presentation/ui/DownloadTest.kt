@@ -1,30 +1,31 @@
 package valsaro.hayrat.com.presentation.ui
 
+import android.app.Activity
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
+import org.robolectric.shadows.ShadowToast
 import storestub.StoreServer
-import valsaro.hayrat.com.data.repositories.bookfiledownload.DownloadBookDataStore
 import valsaro.hayrat.com.domain.common.FilesManager
-import valsaro.hayrat.com.domain.entities.BookFilesEntity
 import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
-import valsaro.hayrat.com.presentation.di.modules.NetworkModule
 import valsaro.hayrat.com.presentation.launchApp
 import valsaro.hayrat.com.presentation.openShopBook
 import valsaro.hayrat.com.presentation.shownTexts
+import valsaro.hayrat.com.presentation.ui.bookfilesDownload.BookFileDownloadFragment
+import valsaro.hayrat.com.presentation.ui.details.BookDetailsFragment
 import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBooksFragment
 import valsaro.hayrat.com.presentation.ui.shop.HomePageFragment
 import valsaro.hayrat.com.presentation.waitFor
@@ -68,14 +69,19 @@ class DownloadTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.details_favorite_fab).visibility)
     }
 
+    /** A book whose one PDF file the server holds under this name. */
+    private fun book(file: String) = """{"id":102,"productCode":"K102","title":"Eski Harfler","type":"Osmanlıca Eser",""" +
+        """"imagePath":"http://localhost:1/102.png","files":[{"id":1021,"filePath":"k102.mktp","type":2,"title":"$file"}],"indexes":[]}"""
+
+    private fun Activity.navigate(destination: Int, vararg args: Pair<String, String>) {
+        waitFor { currentScreen() is HomePageFragment }
+        (currentScreen().parentFragment as NavHostFragment).navController.navigate(destination, bundleOf(*args))
+    }
+
     @Test
     fun theDownloadScreenFetchesTheBooksPdfWithItsProgressBar() {
         val activity = launchApp()
-        waitFor { activity.currentScreen() is HomePageFragment }
-        val book = """{"id":102,"productCode":"K102","title":"Eski Harfler","type":"Osmanlıca Eser","files":[""" +
-            """{"id":1021,"filePath":"k102.mktp","type":2,"title":"k102.pdf"}],"indexes":[]}"""
-        (activity.currentScreen().parentFragment as NavHostFragment).navController
-            .navigate(R.id.nav_downlaod_book_files, bundleOf("book" to book))
+        activity.navigate(R.id.nav_downlaod_book_files, "book" to book("k102.pdf"))
 
         val pdf = File(FilesManager().saveDir("K102"), "k102.pdf")
         waitFor { pdf.length() == storeFile("k102.pdf").size.toLong() }
@@ -85,11 +91,20 @@ class DownloadTest {
     }
 
     @Test
-    fun aFileTheServerLacksEndsTheFetchWithAnError() {
-        val network = NetworkModule()
-        val interceptors = network.provideInterceptors(network.provideDownloadProgressInterceptor(network.provideProgressEventBus()))
-        DownloadBookDataStore(network.provideBookFileApi(network.provideRetrofitBookFile(interceptors)))
-            .fetchFiles(BookFilesEntity(title = "yok.pdf"), "K102")
-            .test().awaitDone(10, TimeUnit.SECONDS).assertError(HttpException::class.java)
+    fun aFileTheServerLacksShowsItsErrorOnTheDownloadScreenAndOnTheDetails() {
+        val activity = launchApp()
+        activity.navigate(R.id.nav_downlaod_book_files, "book" to book("yok.pdf"))
+        waitFor { ShadowToast.getTextOfLatestToast() == "HTTP 404 Client Error" }
+        assertTrue(activity.currentScreen() is BookFileDownloadFragment)
+
+        ShadowToast.reset()
+        activity.currentScreen().findNavController().popBackStack()
+        activity.navigate(R.id.nav_details, "extra_book_book" to book("yok.pdf"), "extra_book_cat" to """{"category":{"id":1,"name":"Kitaplar"},"books":[]}""")
+        waitFor { activity.currentScreen() is BookDetailsFragment }
+        val button = activity.currentScreen().requireView().findViewById<View>(R.id.details_favorite_fab)
+        waitFor { button.visibility == View.VISIBLE }
+        button.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "HTTP 404 Client Error" }
+        assertEquals(View.VISIBLE, button.visibility)
     }
 }

@@ -20,8 +20,6 @@ import valsaro.hayrat.com.presentation.entities.Book
 import valsaro.hayrat.com.presentation.entities.BookFile
 import valsaro.hayrat.com.presentation.entities.BookFileType
 
-import org.jetbrains.anko.doAsync
-
 class BookFileDownloadFragment : BaseFragment() {
 
     @Inject
@@ -61,13 +59,12 @@ class BookFileDownloadFragment : BaseFragment() {
         error.observe(viewLifecycleOwner, Observer { throwable ->
             throwable?.run {
                 Toast.makeText(activity, throwable.message, Toast.LENGTH_LONG).show()
-                throw IllegalArgumentException(throwable.message)
             }
         })
     }
 
     private fun handleViewState(state: BookFileViewState?) {
-        (doAsync {
+        run {
             // All three bar values come from the same state: interval picks indeterminate mode,
             // total sets the max and progress the current value.
             requireView().findViewById<ProgressBar>(R.id.progressBar).isIndeterminate = state?.progres!!.interval
@@ -76,7 +73,7 @@ class BookFileDownloadFragment : BaseFragment() {
             // The "Bitti" toast shows for every state whose showLoading is false, not just the
             // first.
             if (!state.showLoading) toastMessage("Bitti")
-        })
+        }
     }
 
     override fun onCreateView(

@@ -53,7 +53,7 @@ class BookFileViewModel(
                     progress(progress.total, progress.progress)
                 },
                 {
-                    print("")
+                    errorState.value = it
                 },
                 {
 

@@ -31,9 +31,10 @@ class BookMarkAdapter(
         holder.bind(mutableList[position], onSelected, onRemoveSelected)
     }
 
-    // Appends rather than replaces, so repeated calls grow the list. The full refresh then redraws
-    // every row.
+    // Replaces the list, so a repeated delivery shows each bookmark once. The full refresh then
+    // redraws every row.
     fun addBook(list: List<BookMark>) {
+        mutableList.clear()
         mutableList.addAll(list)
         notifyDataSetChanged()
     }
@@ -66,7 +67,7 @@ class BookMarkAdapter(
             // A page2 of -1 hides the page text but keeps its space in the layout.
             if(bookmark.page2 == -1){
                 itemView.txtPage.visibility = View.INVISIBLE
-            }
+            } else itemView.txtPage.visibility = View.VISIBLE
 
 
 

@@ -36,9 +36,9 @@ class BookMarkFragment : BaseFragment() {
         // changes.
         viewModel = ViewModelProviders.of(this, factory).get(BookMarkViewModel::class.java)
 
-        // Load only on first creation; after recreation the retained ViewModel already holds the
-        // list.
-        if (savedInstanceState == null) {
+        // Load until the ViewModel holds a list: one retained across recreation already has it, a
+        // fresh one after the process was killed does not.
+        if (viewModel.viewState.value?.bookMark == null) {
             viewModel.getBookmarks()
         }
 
@@ -65,7 +65,6 @@ class BookMarkFragment : BaseFragment() {
         viewModel.errorState.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Toast.makeText(activity, it.message, Toast.LENGTH_LONG).show()
-                throw IllegalArgumentException(it.message)
             }
         })
     }

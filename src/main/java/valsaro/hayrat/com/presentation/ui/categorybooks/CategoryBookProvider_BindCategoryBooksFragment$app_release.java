@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,6 +21,7 @@ public abstract class CategoryBookProvider_BindCategoryBooksFragment$app_release
 
   @Binds
   @IntoMap
+  @ClassKey(CategoryBooksFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CategoryBooksFragmentSubcomponent.Builder builder);
 

@@ -102,7 +102,7 @@ class BookDetailsFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         posterImage = requireView().findViewById(R.id.details_posterr)
         title = requireView().findViewById(R.id.details_title)
         favoriteButton = requireView().findViewById(R.id.details_favorite_fab)

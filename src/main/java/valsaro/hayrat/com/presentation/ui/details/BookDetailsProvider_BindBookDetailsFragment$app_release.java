@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -20,6 +21,7 @@ public abstract class BookDetailsProvider_BindBookDetailsFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(BookDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BookDetailsFragmentSubcomponent.Builder builder);
 

@@ -129,13 +129,13 @@ class BookDetailsViewModel(
         }.map { o ->
             o.map { it.map { file -> downloadSingleFile(file) } }
         }.subscribe({ o ->
-            o.subscribe({
+            addDisposable(o.subscribe({
                 it.forEach {
                     progressObververs(p = it, isDone = {
                         Log.d("msn", "indi")
                         if (book.files.size - 1 == i) {
                             Log.d("msn", "Tamamen indi")
-                            favoriteButtonClicked()
+                            addDisposable(saveFavorite(mapper.mapFrom(book)).subscribe({ favoriteState.value = it }, { errorState.value = it }))
                         }
                         i++
                     })
@@ -144,7 +144,7 @@ class BookDetailsViewModel(
                 Log.d("msn hata", e.localizedMessage)
             }, {
                 Log.d("msn", " indi list.subscribe")
-            })
+            }))
         }, {
             print("")
         }, {
@@ -159,13 +159,13 @@ class BookDetailsViewModel(
      * downloadFiles.
      */
     internal fun progressObververs(p: Observable<Progress>, isDone: () -> Unit) {
-        p.subscribe({
+        addDisposable(p.subscribe({
             progress(it.total, it.progress)
         }, {
-            print("")
+            errorState.value = it
         }, {
             isDone()
-        })
+        }))
     }
 
     internal fun downloadSingleFile(file: BookFilesEntity): Observable<Progress> {

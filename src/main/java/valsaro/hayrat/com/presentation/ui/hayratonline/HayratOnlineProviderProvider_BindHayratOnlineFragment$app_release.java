@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class HayratOnlineProviderProvider_BindHayratOnlineFragment$app_
      */
     @Binds
     @IntoMap
+    @ClassKey(HayratOnlineFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HayratOnlineProviderProvider_BindHayratOnlineFragment$app_release.HayratOnlineFragmentSubcomponent.Builder builder);
 
     @Subcomponent

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class BookFragmentProvider_BindBooksFragment$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(BooksFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BookFragmentProvider_BindBooksFragment$app_release.BooksFragmentSubcomponent.Builder builder);
 
     @Subcomponent

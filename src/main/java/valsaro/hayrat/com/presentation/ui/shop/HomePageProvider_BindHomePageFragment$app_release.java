@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class HomePageProvider_BindHomePageFragment$app_release {
      */
     @Binds
     @IntoMap
+    @ClassKey(HomePageFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomePageProvider_BindHomePageFragment$app_release.HomePageFragmentSubcomponent.Builder builder);
 
     @Subcomponent
