@@ -32,7 +32,7 @@ class App : Application(), HasActivityInjector,
     // Must run in onCreate, before any activity or fragment asks for an injector; reading the
     // lateinit injector fields before this throws.
     DaggerApplicationComponent.builder()
-        .application(Application())
+        .application(this)
         .networkModule(NetworkModule())
         .contextModule(ContextModule(this))
         .build()

@@ -50,8 +50,8 @@ fun Book.getFileFihrist(root: String): String{
             val destination = File(root)
             if(destination.exists()) {
                 destination.readText()
+                bookFile = it
             }
-            bookFile = it
         }
     }
     val fihrist = mutableMapOf<String, String>()

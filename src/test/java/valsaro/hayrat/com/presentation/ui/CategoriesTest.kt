@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,7 @@ import storestub.StoreServer
 import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
 import valsaro.hayrat.com.presentation.launchApp
+import valsaro.hayrat.com.presentation.restartedFromItsState
 import valsaro.hayrat.com.presentation.shownTexts
 import valsaro.hayrat.com.presentation.ui.category.CategoriesFragment
 import valsaro.hayrat.com.presentation.ui.categorybooks.CategoryBooksFragment
@@ -32,9 +34,12 @@ class CategoriesTest {
 
     @Test
     fun aTappedCategoryListsOnlyItsBooksTwoToARow() {
-        val activity = launchApp()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_category
-        waitFor { activity.currentScreen() is CategoriesFragment }
+        val first = launchApp()
+        first.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.nav_category
+        waitFor { first.currentScreen() is CategoriesFragment }
+        // Started again from its saved state, as after Android ended the process, the list loads anew.
+        val activity = first.restartedFromItsState()
+        assertTrue(activity.currentScreen() is CategoriesFragment)
         val categories = activity.currentScreen().requireView().findViewById<RecyclerView>(R.id.categories_recyclerview)
         waitFor { categories.childCount == 2 }
         assertEquals(listOf("Kitaplar", "Dergiler"), categories.shownTexts())

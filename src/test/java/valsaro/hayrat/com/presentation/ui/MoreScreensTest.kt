@@ -23,6 +23,7 @@ import valsaro.hayrat.com.presentation.launchApp
 import valsaro.hayrat.com.presentation.openTab
 import valsaro.hayrat.com.presentation.ui.about.AboutFragment
 import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBookMainActivity
+import valsaro.hayrat.com.presentation.ui.favoritebooks.FavoriteBooksFragment
 import valsaro.hayrat.com.presentation.ui.hayratonline.HayratOnlineFragment
 import valsaro.hayrat.com.presentation.ui.search.BookSearchFragment
 import valsaro.hayrat.com.presentation.waitFor
@@ -58,9 +59,11 @@ class MoreScreensTest {
     }
 
     @Test
-    fun theSecondMainActivityOpensWithItsBottomBar() {
+    fun theSecondMainActivityOpensOnTheLibraryWithItsBottomBar() {
         val activity = Robolectric.buildActivity(FavoriteBookMainActivity::class.java).setup().get()
         assertTrue(activity.findViewById<BottomNavigationView>(R.id.favbottomNavigationView).isShown)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FavoriteBooksFragment)
+        assertEquals("Kütüphanem", activity.title)
     }
 
     @Test

@@ -14,6 +14,7 @@ import storestub.StoreServer
 import valsaro.hayrat.com.presentation.R
 import valsaro.hayrat.com.presentation.currentScreen
 import valsaro.hayrat.com.presentation.launchApp
+import valsaro.hayrat.com.presentation.restartedFromItsState
 import valsaro.hayrat.com.presentation.shownTexts
 import valsaro.hayrat.com.presentation.ui.details.BookDetailsFragment
 import valsaro.hayrat.com.presentation.ui.error.ErrorFragment
@@ -31,7 +32,8 @@ class ShopTest {
 
     @Test
     fun aTappedBookOpensItsDetailsWithItsCategorysBooksWhichOpenTheirOwn() {
-        val activity = launchApp()
+        // Started again from its saved state, as after Android ended the process, the shop loads anew.
+        val activity = launchApp().restartedFromItsState()
         val shop = activity.findViewById<RecyclerView>(R.id.categories_recyclerview)
         waitFor { shop.childCount == 2 }
 

@@ -1,10 +1,12 @@
 package valsaro.hayrat.com.presentation.ui
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +74,9 @@ class ViewerTest {
         val list = words.findViewById<View>(android.R.id.content)
         waitFor { list.shownTexts().size == 9 }
         assertEquals(listOf("1", "mekteb", "mektep", "2", "muallim", "muallim", "3", "talebe", "talebe"), list.shownTexts())
+        viewer.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(viewer).peekNextStartedActivity())
 
         activity.downloadBook(0, 1)
         val other = activity.openFromLibrary("Eski Harfler")

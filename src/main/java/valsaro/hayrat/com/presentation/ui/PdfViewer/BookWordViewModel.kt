@@ -1,7 +1,5 @@
 package valsaro.hayrat.com.presentation.ui.PdfViewer
 
-import androidx.lifecycle.MutableLiveData
-
 import io.reactivex.schedulers.Schedulers
 
 import valsaro.hayrat.com.domain.entities.WordBook
@@ -11,7 +9,7 @@ import valsaro.hayrat.com.presentation.common.SingleLiveEvent
 
 class BookWordViewModel(private val wordBookRepo: GetWordBook)  : BaseViewModel(){
     var errorState: SingleLiveEvent<Throwable> = SingleLiveEvent()
-    var wordsState: MutableLiveData<List<WordBook>> = MutableLiveData()
+    var wordsState: SingleLiveEvent<List<WordBook>> = SingleLiveEvent()
     fun getWordBook(filename:String, bookCode:String, page:Int){
         // getWords takes page first, unlike this method's own parameter order.
         val disposable = wordBookRepo.getWords(page,filename,bookCode)

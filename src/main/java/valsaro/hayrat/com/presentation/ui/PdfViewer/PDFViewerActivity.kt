@@ -84,7 +84,8 @@ import javax.inject.Inject
                 }
             })
 
-        // Every emission starts a new BookWordActivity, so a repeated emission opens it again.
+        // Every emission starts a new BookWordActivity; a recreated activity is not handed the
+        // last one again.
         bookWordViewModel.wordsState
             .observe(this, Observer {
                 navWordActvity(it)

@@ -32,9 +32,9 @@ class CategoriesFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, factory).get(CategoriesViewModel::class.java)
-        // Fetch only on first creation. After recreation the ViewModel from ViewModelProviders
-        // still holds its loaded state.
-        if (savedInstanceState == null) {
+        // Fetch until the ViewModel holds the categories: one retained across recreation already
+        // has them, a fresh one after the process was killed does not.
+        if (viewModel.viewState.value?.categories == null) {
             viewModel.getbooks()
         }
         setHasOptionsMenu(true)

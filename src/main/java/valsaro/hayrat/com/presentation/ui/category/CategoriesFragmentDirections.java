@@ -53,7 +53,7 @@ public class CategoriesFragmentDirections {
     }
 
     public int getCategory() {
-      return (int) arguments.get("category");
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
 
     @Override

@@ -27,7 +27,7 @@ import valsaro.hayrat.com.presentation.util.ExtensionUtils
 class CategoryBooksFragment : BaseFragment() {
 
     companion object {
-        private const val ARG_TYPE_CAT_ID = "ARG_TYPE_CAT_ID"
+        private const val ARG_TYPE_CAT_ID = "category"
 
         fun newInstance(type: Int): CategoryBooksFragment {
             val fragment = CategoryBooksFragment()

@@ -37,7 +37,7 @@ public class CategoryBooksFragmentArgs implements NavArgs {
   }
 
   public int getCategory() {
-    return (int) arguments.get("category");
+    return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
   }
 
   public Bundle toBundle() {
@@ -110,7 +110,7 @@ public class CategoryBooksFragmentArgs implements NavArgs {
     }
 
     public int getCategory() {
-      return (int) arguments.get("category");
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
   }
 }

@@ -65,11 +65,11 @@ public class CategoryBooksFragmentDirections {
     }
 
     public int getBook() {
-      return (int) arguments.get("book");
+      return arguments.containsKey("book") ? (int) arguments.get("book") : 0;
     }
 
     public int getCategory() {
-      return (int) arguments.get("category");
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
 
     @Override

@@ -47,11 +47,11 @@ public class BookDetailsFragmentArgs implements NavArgs {
   }
 
   public int getBook() {
-    return (int) arguments.get("book");
+    return arguments.containsKey("book") ? (int) arguments.get("book") : 0;
   }
 
   public int getCategory() {
-    return (int) arguments.get("category");
+    return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -148,11 +148,11 @@ public class BookDetailsFragmentArgs implements NavArgs {
     }
 
     public int getBook() {
-      return (int) arguments.get("book");
+      return arguments.containsKey("book") ? (int) arguments.get("book") : 0;
     }
 
     public int getCategory() {
-      return (int) arguments.get("category");
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
   }
 }

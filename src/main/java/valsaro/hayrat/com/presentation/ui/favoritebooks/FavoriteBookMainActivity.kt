@@ -8,7 +8,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.android.support.DaggerAppCompatActivity
 
 import valsaro.hayrat.com.presentation.R
-import valsaro.hayrat.com.presentation.ui.pupularbooks.BooksFragment
 
 class FavoriteBookMainActivity :DaggerAppCompatActivity(), BottomNavigationView.OnNavigationItemSelectedListener {
 
@@ -20,7 +19,7 @@ class FavoriteBookMainActivity :DaggerAppCompatActivity(), BottomNavigationView.
         navigationBar = findViewById(R.id.favbottomNavigationView)
         navigationBar.setOnNavigationItemSelectedListener(this)
         // Sets the starting selection before the user has tapped any item.
-        navigationBar.selectedItemId = 0
+        navigationBar.selectedItemId = R.id.nav_favorite_books
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -31,8 +30,9 @@ class FavoriteBookMainActivity :DaggerAppCompatActivity(), BottomNavigationView.
         if (id == navigationBar.selectedItemId)
             return false
 
-        // No menu item triggers a fragment change here
+        // Only the library item changes the fragment here
         when(item.itemId){
+            R.id.nav_favorite_books -> loadFavorites()
         }
         // Returning true lets the bar mark the tapped item as selected.
         return true
@@ -45,7 +45,7 @@ class FavoriteBookMainActivity :DaggerAppCompatActivity(), BottomNavigationView.
         // changes.
         supportFragmentManager
             .beginTransaction()
-            .replace(R.id.container, BooksFragment(),"popular")
+            .replace(R.id.container, FavoriteBooksFragment(),"popular")
             .commitNow()
 
         title = getString(R.string.my_favorites)

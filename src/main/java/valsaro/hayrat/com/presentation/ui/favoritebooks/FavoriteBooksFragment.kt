@@ -48,9 +48,9 @@ class FavoriteBooksFragment: BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, factory).get(FavoriteBooksViewModel::class.java)
-        // Fetch only on first creation; on recreation the ViewModel from ViewModelProviders is
-        // reused and its LiveData replays the last state.
-        if(savedInstanceState == null){
+        // Fetch until the ViewModel holds the books; on recreation the ViewModel from
+        // ViewModelProviders is reused and its LiveData replays the last state.
+        if(viewModel.viewState.value?.categoryBooks == null){
             viewModel.getFavoriteBooks()
         }
     }

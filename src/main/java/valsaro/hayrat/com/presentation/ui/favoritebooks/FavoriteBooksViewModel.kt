@@ -142,7 +142,7 @@ class FavoriteBooksViewModel(
                         errorState.value = null
                     }
                 }, {
-                    viewState.value = viewState.value?.copy(false)
+                    viewStateSearching.value = viewStateSearching.value?.copy(false)
                     errorState.value = it.localizedMessage
                 })
         )

@@ -33,7 +33,7 @@ class BooksFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, factory).get(PopularBooksViewModel::class.java)
-        if (savedInstanceState == null) {
+        if (viewModel.viewState.value?.books == null) {
             viewModel.getPopularBooks()
         }
     }

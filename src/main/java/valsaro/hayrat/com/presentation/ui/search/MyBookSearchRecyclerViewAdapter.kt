@@ -28,7 +28,7 @@ class MyBookSearchRecyclerViewAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = values[position]
         holder.idView.text = item.id
-        holder.contentView.text = "sdcsdcsdcsdcsdcsdcdscsdcsdcsdcsdc"+item.content
+        holder.contentView.text = item.content
     }
 
     override fun getItemCount(): Int = values.size

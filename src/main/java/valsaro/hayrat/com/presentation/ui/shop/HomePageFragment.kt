@@ -30,9 +30,10 @@ class HomePageFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, factory).get(HomePageViewModel::class.java)
-        // Fetch only on first creation. After a configuration change the ViewModel and its state
-        // are retained, so fetching again would repeat the request.
-        if(savedInstanceState == null){
+        // Fetch until the ViewModel holds the list. After a configuration change the ViewModel and
+        // its state are retained, so fetching again would repeat the request; a fresh one after
+        // the process was killed has none.
+        if(viewModel.viewState.value?.list == null){
             viewModel.fetchBooks()
         }
         setHasOptionsMenu(true)

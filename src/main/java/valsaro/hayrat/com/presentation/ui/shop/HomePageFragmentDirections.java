@@ -82,12 +82,12 @@ public class HomePageFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public int getBook() {
-      return (int) arguments.get("book");
+      return arguments.containsKey("book") ? (int) arguments.get("book") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getCategory() {
-      return (int) arguments.get("category");
+      return arguments.containsKey("category") ? (int) arguments.get("category") : 0;
     }
 
     @Override
