@@ -57,8 +57,6 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
         return checkDB != null
     }
 
-    private var tt:String? = dbpath
-
     /**
      * Copies in 1 KB chunks, and read returning -1 at end of file ends the loop. An IOException is
      * printed and rethrown, so createDatabase reports it.
@@ -119,12 +117,11 @@ class DbHelper(private val mContext: Context, val dbname : String, val dbpath : 
         val cursor = database.rawQuery(query, null)
         if (cursor.moveToFirst()) {
             do {
-                val sure_id = cursor.getString(0)
-                val aya_id = cursor.getString(1)
-                val trans_tr = cursor.getString(2)
-                val arabic_text = cursor.getString(3)
+                val sayfanu = cursor.getString(1)
+                val kelime = cursor.getString(2)
+                val mana = cursor.getString(3)
                 val wordBook =
-                    WordBook(aya_id, trans_tr, arabic_text, cursor.getString(4), cursor.getString(5))
+                    WordBook(sayfanu, kelime, mana, cursor.getString(4), cursor.getString(5))
                 wordbooklist.add(wordBook)
             } while (cursor.moveToNext())
         }

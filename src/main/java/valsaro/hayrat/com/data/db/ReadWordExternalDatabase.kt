@@ -24,7 +24,6 @@ class ReadWordExternalDatabase(val context: Context, val dbpath: String?) : SQLi
             val cursor = mDatabase!!.rawQuery("SELECT * FROM Lugat WHERE sayfanu = '$page'", null)
             if (cursor.moveToFirst()) {
                 do {
-                    val sure_id = cursor.getString(0)
                     val sayfanu = cursor.getString(1)
                     val kelime = cursor.getString(2)
                     val mana = cursor.getString(3)

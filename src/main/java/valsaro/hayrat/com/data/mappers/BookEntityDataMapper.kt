@@ -13,7 +13,7 @@ class BookEntityDataMapper
     val mapper: FilesDataEntityMapper = FilesDataEntityMapper()
 
     override fun mapFrom(from: BookEntity): BookData {
-        val it = BookData(
+        val data = BookData(
             from.id,
             from.imagePath,
             from.type,
@@ -22,10 +22,9 @@ class BookEntityDataMapper
             from.description,
             from.categoryName
         )
-        // A null files list throws NullPointerException here. Inside the lambda, it is each file
-        // and hides the outer BookData.
-        it.filesData = from.files!!.map { mapper.mapFrom(it) }
-        return it
+        // A null files list throws NullPointerException here.
+        data.filesData = from.files!!.map { mapper.mapFrom(it) }
+        return data
 
     }
 

@@ -44,13 +44,13 @@ class IndexBookMapper
                     var index = 0
                     for (entry in dd) {
                         // an empty value stands for page 0
-                        val key = if (entry.value.toString() == "")"0" else  entry.value.toString()
+                        val page = if (entry.value.toString() == "")"0" else  entry.value.toString()
                         // Page comes from the value and title from the key. A non-numeric value
                         // throws NumberFormatException.
                         list.add(
                             IndexBookEntity(
                                 index,
-                                key.toInt(),
+                                page.toInt(),
                                 entry.key
                             )
                         )

@@ -11,11 +11,11 @@ import valsaro.hayrat.com.domain.entities.BookFilesEntity
 /**
  * Both calls go straight to the data store, with no caching or extra error handling.
  */
-class DownloadBookRepoImp(val s: DownloadBookFilesDataStore): DownloadBookFilesRepository {
+class DownloadBookRepoImp(val dataStore: DownloadBookFilesDataStore): DownloadBookFilesRepository {
     override fun fetchFiles(file: BookFilesEntity, bookCode: String): Observable<Pair<InputStream, Int>> =
-        s.fetchFiles(file, bookCode)
+        dataStore.fetchFiles(file, bookCode)
 
     override fun onFail(error: String) {
-        s.onFail(error)
+        dataStore.onFail(error)
     }
 }
