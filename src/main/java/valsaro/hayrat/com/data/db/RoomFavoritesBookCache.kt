@@ -57,9 +57,9 @@ class RoomFavoritesBookCache(
     override fun getAll(): Observable<List<BookEntity>> =
         Observable.fromCallable {
             dao.getBooks().map {
-                val bookData = it.book
-                bookData!!.filesData = dao.getFile(it.book!!.bookId)!!
-                dataToEntityMapper.mapFrom(it.book!!)
+                val bookData = it.book!!
+                bookData.filesData = dao.getFile(bookData.bookId)!!
+                dataToEntityMapper.mapFrom(bookData)
             }.map {
                 indexBookMapper.convertIndexBook(it,filesManagerView.saveDir(it.productCode))
             }
@@ -75,9 +75,8 @@ class RoomFavoritesBookCache(
             val entity: BookEntity?
             if (book != null) {
                 entity = dataToEntityMapper.mapFrom(book)
-                val getbookFiles = files!!.map { filemapper.mapFrom(it)}.toMutableList()
-                entity.files = getbookFiles
-                Optional.of(entity) ?: Optional.empty<BookEntity>()
+                entity.files = files!!.map { filemapper.mapFrom(it)}.toMutableList()
+                Optional.of(entity)
             } else {
                 Optional.empty<BookEntity>()
             }

@@ -120,7 +120,7 @@ class DownloadBookDataStore(val api: BookFileApi) : DownloadBookFilesDataStore {
             count = bis.read(data)
 
             // read() returns -1 at end of stream, which is the only exit from the loop.
-            if (!(count != -1))
+            if (count == -1)
                 break
 
             total += count.toLong()

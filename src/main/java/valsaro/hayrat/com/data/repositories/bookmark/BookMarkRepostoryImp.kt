@@ -57,7 +57,7 @@ class BookMarkRepostoryImp(
     override fun get(bookMarkId: Int): Observable<Optional<BookmarkEntity>> {
         return Observable.fromCallable {
             val data = dao.get(bookMarkId) ?: return@fromCallable Optional.empty<BookmarkEntity>()
-            val entity = dataToEntityMapper.mapFrom(data!!)
+            val entity = dataToEntityMapper.mapFrom(data)
             Optional.of(entity)
         }
     }
