@@ -19,7 +19,7 @@ class BookMarkRepo(
         val bookmarkEntityToSave = data?.get(PARAM_BOOKMARK_ENTITY_SAVE)
         val bookmarkEntityToRemove = data?.get(PARAM_BOOKMARK_ENTITY_REMOVE)
         val bookmarkEntityListToRemove = data?.get(PARAM_BOOKMARK_ENTITY_REMOVE_LIST)
-        val i = data?.get(PARAM_BOOKMARK_CHECK)
+        val bookmarkEntityToCheck = data?.get(PARAM_BOOKMARK_CHECK)
 
         // Keys are tested in the order save, remove, check, list, and only the first key present
         // runs.
@@ -37,10 +37,9 @@ class BookMarkRepo(
                 return@fromCallable true
             }
         }
-        if (i != null) {
+        if (bookmarkEntityToCheck != null) {
             return Observable.fromCallable {
-                val b = bookMarkRepository.get((i as BookmarkEntity).bookmarkId).blockingFirst().hasValue()
-                return@fromCallable b
+                bookMarkRepository.get((bookmarkEntityToCheck as BookmarkEntity).bookmarkId).blockingFirst().hasValue()
             }
         }
         if (bookmarkEntityListToRemove != null) {

@@ -6,15 +6,15 @@ import valsaro.hayrat.com.domain.common.Transformer
 
 class CheckFavoriteStatus(
     transformer: Transformer<Boolean>,
-    private val c: BooksCache
+    private val booksCache: BooksCache
 ) : UseCase<Boolean>(transformer) {
 
     override fun createObservable(data: Map<String, Any?>?): Observable<Boolean> {
-        val bookEntity = data?.get(PARAM_BOOK_ENTITY)
-        if (bookEntity != null) {
+        val bookId = data?.get(PARAM_BOOK_ENTITY)
+        if (bookId != null) {
             // Emits true when the cache has a value for this book id, and false when it returns an
             // empty Optional.
-            return c.get(bookEntity as Int).flatMap { e ->
+            return booksCache.get(bookId as Int).flatMap { e ->
                 Observable.just(e.hasValue())
             }
         }

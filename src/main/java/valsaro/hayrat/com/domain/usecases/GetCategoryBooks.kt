@@ -10,10 +10,10 @@ class GetCategoryBooks(
         private val remoteBooksRepository: RemoteBooksRepository) : UseCase<List<BookEntity>>(transformer) {
 
     override fun createObservable(data: Map<String, Any?>?): Observable<List<BookEntity>> {
-        val bookIdKey: Int? = data?.get(PARAM_BOOK_ENTITY) as Int?
+        val categoryId: Int? = data?.get(PARAM_CATEGORY_ID) as Int?
 
-        if (bookIdKey != null) {
-            return this.remoteBooksRepository.getRemoteCategoryBooks(bookIdKey)
+        if (categoryId != null) {
+            return this.remoteBooksRepository.getRemoteCategoryBooks(categoryId)
         }
 
         return Observable.error {
@@ -23,12 +23,12 @@ class GetCategoryBooks(
 
     fun getBooks(categoryId: Int): Observable<List<BookEntity>> {
         val data = HashMap<String, @JvmSuppressWildcards Any>()
-        data[PARAM_BOOK_ENTITY] = categoryId
+        data[PARAM_CATEGORY_ID] = categoryId
         return this.observable(data)
     }
 
     companion object {
 
-        private const val PARAM_BOOK_ENTITY = "param:categoryEntity"
+        private const val PARAM_CATEGORY_ID = "param:categoryEntity"
     }
 }

@@ -13,11 +13,11 @@ class GetDownloadBookFiles(
 
 
     override fun createObservable(data: Map<String, Any?>?): Observable<Pair<InputStream, Int>> {
-        val bookIdKey: BookFilesEntity? = data?.get(PARAM_BOOK_ENTITY) as BookFilesEntity?
+        val file: BookFilesEntity? = data?.get(PARAM_FILE) as BookFilesEntity?
 
-        if (bookIdKey != null) {
+        if (file != null) {
 
-            return this.repo.fetchFiles(bookIdKey, data?.get(PARAM_BOOK_ENTITY_2) as String)
+            return this.repo.fetchFiles(file, data?.get(PARAM_BOOK_CODE) as String)
         }
 
         return Observable.error {
@@ -27,14 +27,14 @@ class GetDownloadBookFiles(
 
     fun fetchFile(file: BookFilesEntity, bookCode: String): Observable<Pair<InputStream, Int>> {
         val data = HashMap<String, @JvmSuppressWildcards Any>()
-        data[PARAM_BOOK_ENTITY] = file
-        data[PARAM_BOOK_ENTITY_2] = bookCode
+        data[PARAM_FILE] = file
+        data[PARAM_BOOK_CODE] = bookCode
         return this.observable(data)
     }
 
     companion object {
 
-        private const val PARAM_BOOK_ENTITY = "param:files"
-        private const val PARAM_BOOK_ENTITY_2 = "param:bookCode"
+        private const val PARAM_FILE = "param:files"
+        private const val PARAM_BOOK_CODE = "param:bookCode"
     }
 }

@@ -19,7 +19,6 @@ class GetFavoriteBooks(
             if (!searchKey.isEmpty()) {
                 return this.booksCache.search(searchKey)
             }
-            this.booksCache.getAll()
         }
 
         return this.booksCache.getAll()

@@ -20,9 +20,9 @@ class GetSearch (transformer: Transformer<List<SearchBookEntity>>,
 
         // A null map, missing key or null value gives an error Observable and the repository is
         // not called. A non-String value fails the cast.
-        val serachQuery: String? = data?.get(GetSearch.PARAM_SEARCH) as String?
+        val searchQuery: String? = data?.get(GetSearch.PARAM_SEARCH) as String?
 
-        if (serachQuery != null) return repo.get(serachQuery)
+        if (searchQuery != null) return repo.get(searchQuery)
         else return Observable.error {
             IllegalArgumentException("DictionarySqLite must be provided.")
         }

@@ -11,20 +11,20 @@ class GetWordBook(transformer: Transformer<List<WordBook>>, private val repo: Wo
 
 
     companion object {
-        private const val PARAM_BOOK_ENTITY_1 = "param:DictionarySqLite1_page1"
-        private const val PARAM_BOOK_ENTITY_2 = "param:DictionarySqLite1_path2"
-        private const val PARAM_BOOK_ENTITY_3 = "param:DictionarySqLite1_path3"
+        private const val PARAM_PAGE = "param:DictionarySqLite1_page1"
+        private const val PARAM_FILE_NAME = "param:DictionarySqLite1_path2"
+        private const val PARAM_BOOK_CODE = "param:DictionarySqLite1_path3"
     }
 
     override fun createObservable(data: Map<String, Any?>?): Observable<List<WordBook>> {
 
-        val page = data?.get(GetWordBook.PARAM_BOOK_ENTITY_1)
-        val indexSqLiteIdx = data?.get(GetWordBook.PARAM_BOOK_ENTITY_2)
-        val definitionSqLiteIdx = data?.get(GetWordBook.PARAM_BOOK_ENTITY_3)
+        val page = data?.get(GetWordBook.PARAM_PAGE)
+        val fileName = data?.get(GetWordBook.PARAM_FILE_NAME)
+        val bookCode = data?.get(GetWordBook.PARAM_BOOK_CODE)
 
         // Only page is checked for null. It must parse as Int, and absent path values become the
         // text "null" through interpolation.
-        if (page != null) return repo.getAll("$page".toInt(), "$indexSqLiteIdx", "$definitionSqLiteIdx")
+        if (page != null) return repo.getAll("$page".toInt(), "$fileName", "$bookCode")
         else return Observable.error {
             IllegalArgumentException("WordBook must be provided.")
         }
@@ -35,9 +35,9 @@ class GetWordBook(transformer: Transformer<List<WordBook>>, private val repo: Wo
         val params = HashMap<String, Any?>()
 
         // All values are stored as strings, and page is parsed back to Int in createObservable.
-        params.put(GetWordBook.PARAM_BOOK_ENTITY_1, "$page")
-        params.put(GetWordBook.PARAM_BOOK_ENTITY_2, "$path")
-        params.put(GetWordBook.PARAM_BOOK_ENTITY_3, "$bookCode")
+        params.put(GetWordBook.PARAM_PAGE, "$page")
+        params.put(GetWordBook.PARAM_FILE_NAME, path)
+        params.put(GetWordBook.PARAM_BOOK_CODE, bookCode)
 
         return observable(params)
     }
