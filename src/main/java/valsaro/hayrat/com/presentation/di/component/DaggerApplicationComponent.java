@@ -1104,7 +1104,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private BookDetailsFragment injectBookDetailsFragment(BookDetailsFragment instance) {
         BookDetailsFragment_MembersInjector.injectImageLoader(instance, ContextModule_ProvideImageLoaderFactory.proxyProvideImageLoader(contextModule));
         BookDetailsFragment_MembersInjector.injectFactory(instance, getBookDetailsVMFactory());
-        BookDetailsFragment_MembersInjector.injectMm(instance, getBookFileVMFactory());
+        BookDetailsFragment_MembersInjector.injectBookFileFactory(instance, getBookFileVMFactory());
         return instance;
       }
     }

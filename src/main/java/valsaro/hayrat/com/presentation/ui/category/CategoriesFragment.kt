@@ -35,7 +35,7 @@ class CategoriesFragment : BaseFragment() {
         // Fetch until the ViewModel holds the categories: one retained across recreation already
         // has them, a fresh one after the process was killed does not.
         if (viewModel.viewState.value?.categories == null) {
-            viewModel.getbooks()
+            viewModel.getCategories()
         }
         setHasOptionsMenu(true)
     }
@@ -56,8 +56,8 @@ class CategoriesFragment : BaseFragment() {
             if (it != null) {
                 // Each non-null error adds one more no-connection view, with an empty callback, as
                 // a child of the root RelativeLayout.
-                val no_conn = ExtensionUtils().setTextTitle(activity!!, getString(R.string.no_internet_connection), {})
-                this.view!!.findViewById<RelativeLayout>(R.id.root).addView(no_conn)
+                val errorView = ExtensionUtils().setTextTitle(activity!!, getString(R.string.no_internet_connection), {})
+                this.view!!.findViewById<RelativeLayout>(R.id.root).addView(errorView)
             }
 
         })
@@ -76,9 +76,9 @@ class CategoriesFragment : BaseFragment() {
         progressBar = this.view!!.findViewById(R.id.categories_progress)
         // The row view is passed along with the category id so navigation receives the tapped
         // view.
-        this.adapter = CategoriesAdapter { b, v ->
+        this.adapter = CategoriesAdapter { category, row ->
             //navigate to the category's books
-            Navigator().navigateCategoryBook( b.id, v)
+            Navigator().navigateCategoryBook( category.id, row)
         }
         recyclerView = this.view!!.findViewById(R.id.categories_recyclerview)
         // With one column the grid lays the categories out as a single vertical list.

@@ -23,7 +23,7 @@ class CategoriesViewModel(
     var errorState: SingleLiveEvent<Throwable> = SingleLiveEvent()
 
     
-    fun getbooks() {
+    fun getCategories() {
         val disposable: Disposable =
             getCategory.observable()
             .flatMap {

@@ -59,7 +59,7 @@ class CategoryBooksFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this, factory)
             .get(CategoryBooksViewModel::class.java)
         val category = args.category
-        viewModel.getFavoriteBooks(category)
+        viewModel.getBooks(category)
     }
 
     /**
@@ -104,7 +104,7 @@ class CategoryBooksFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         imageLoader = PicassoImageLoader(Picasso.get())
-        progressBar = requireView().findViewById(R.id.popular_books_progress) as ProgressBar
+        progressBar = requireView().findViewById(R.id.popular_books_progress)
 
         popularBooksAdapter = PopularBooksAdapter(imageLoader) { book, imageView -> print("") }
         recyclerView = requireView().findViewById<RecyclerView>(R.id.popular_books_recyclerview)

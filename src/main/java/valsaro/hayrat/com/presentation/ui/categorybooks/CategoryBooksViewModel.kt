@@ -21,10 +21,7 @@ class CategoryBooksViewModel(private val getCategoryBooks: GetCategoryBooks, map
         viewState.setValue(CategoryBooksViewState())
     }
 
-    /**
-     * Despite the name, this loads the books of the given category.
-     */
-    fun getFavoriteBooks(categoryId: Int) {
+    fun getBooks(categoryId: Int) {
         addDisposable(
             getCategoryBooks.getBooks(categoryId)
                 .flatMap { observable -> mapper.observable(observable) }

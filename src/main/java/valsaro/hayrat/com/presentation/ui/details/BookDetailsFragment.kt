@@ -45,14 +45,14 @@ class BookDetailsFragment : BaseFragment() {
     @Inject
     lateinit var factory: BookDetailsVMFactory
     @Inject
-    lateinit var  mm:BookFileVMFactory
+    lateinit var  bookFileFactory:BookFileVMFactory
     private lateinit var book: Book
     private lateinit var categoryBooks: CategoryBooks
     private lateinit var adapter: BookDetailsAdapter
 
     private lateinit var posterImage: ImageView
     private lateinit var favoriteButton: Button
-    private lateinit var gotoMyBoosButton: TextView
+    private lateinit var gotoMyBooksButton: TextView
     private lateinit var description: TextView
     private lateinit var title: TextView
 
@@ -106,9 +106,9 @@ class BookDetailsFragment : BaseFragment() {
         posterImage = requireView().findViewById(R.id.details_posterr)
         title = requireView().findViewById(R.id.details_title)
         favoriteButton = requireView().findViewById(R.id.details_favorite_fab)
-        gotoMyBoosButton = requireView().findViewById(R.id.details_goto_library)
+        gotoMyBooksButton = requireView().findViewById(R.id.details_goto_library)
         favoriteButton.setOnClickListener { detailsViewModel.downloadFiles(book) }
-        gotoMyBoosButton.setOnClickListener {
+        gotoMyBooksButton.setOnClickListener {
             findNavController().navigate(R.id.nav_favorite_books)
         }
         description = requireView().findViewById<TextView>(R.id.details_description)
@@ -194,7 +194,7 @@ class BookDetailsFragment : BaseFragment() {
         if (isFavorite) {
 
             favoriteButton.visibility = View.GONE
-            gotoMyBoosButton.visibility = View.VISIBLE
+            gotoMyBooksButton.visibility = View.VISIBLE
             requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             requireView().findViewById<TextView>(R.id.txtDownload).visibility = View.GONE
         } else {

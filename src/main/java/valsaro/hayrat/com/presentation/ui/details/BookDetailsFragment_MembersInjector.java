@@ -39,7 +39,7 @@ public final class BookDetailsFragment_MembersInjector implements MembersInjecto
     // Whether get() returns a new or a shared instance depends on how each provider is scoped.
     instance.imageLoader = imageLoaderProvider.get();
     instance.factory = factoryProvider.get();
-    instance.mm = bookFileFactoryProvider.get();
+    instance.bookFileFactory = bookFileFactoryProvider.get();
   }
 
   /**
@@ -56,8 +56,8 @@ public final class BookDetailsFragment_MembersInjector implements MembersInjecto
     instance.factory = factory;
   }
 
-  public static void injectMm(
+  public static void injectBookFileFactory(
       BookDetailsFragment instance, BookFileVMFactory bookFileFactory) {
-    instance.mm = bookFileFactory;
+    instance.bookFileFactory = bookFileFactory;
   }
 }

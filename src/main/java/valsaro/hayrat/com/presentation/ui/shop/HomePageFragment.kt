@@ -64,7 +64,6 @@ class HomePageFragment : BaseFragment() {
         // showed before.
         val list = state.list ?: return
         adapter.addCategory(list)
-        val categories = state.categories
 
         System.out.print("")
 
@@ -79,8 +78,8 @@ class HomePageFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_home_page_list, container, false)
     }
 
-    override fun onViewCreated(itemView: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(itemView, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         progressBar = requireView().findViewById(R.id.categories_progress)
 

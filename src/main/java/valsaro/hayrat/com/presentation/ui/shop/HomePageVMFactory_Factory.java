@@ -25,27 +25,27 @@ public final class HomePageVMFactory_Factory implements Factory<HomePageVMFactor
      * This provider yields the CategoryEntity-to-Category mapper, which is the constructor's third
      * argument.
      */
-    private final Provider<Mapper<? super CategoryEntity, Category>> bookMapperProvider;
+    private final Provider<Mapper<? super CategoryEntity, Category>> categoryMapperProvider;
 
     /**
      * This provider yields the BookEntity-to-Book mapper, which is the constructor's fourth
      * argument.
      */
-    private final Provider<Mapper<? super BookEntity, Book>> categoryMapperProvider;
+    private final Provider<Mapper<? super BookEntity, Book>> bookMapperProvider;
 
     public HomePageVMFactory_Factory(Provider<GetCategory> categoryProvider,
             Provider<GetCategoryBooks> booksProvider,
-            Provider<Mapper<? super CategoryEntity, Category>> bookMapperProvider,
-            Provider<Mapper<? super BookEntity, Book>> categoryMapperProvider) {
+            Provider<Mapper<? super CategoryEntity, Category>> categoryMapperProvider,
+            Provider<Mapper<? super BookEntity, Book>> bookMapperProvider) {
         this.categoryProvider = categoryProvider;
         this.booksProvider = booksProvider;
-        this.bookMapperProvider = bookMapperProvider;
         this.categoryMapperProvider = categoryMapperProvider;
+        this.bookMapperProvider = bookMapperProvider;
     }
 
     @Override
     public HomePageVMFactory get() {
-        return provideInstance(categoryProvider, booksProvider, bookMapperProvider, categoryMapperProvider);
+        return provideInstance(categoryProvider, booksProvider, categoryMapperProvider, bookMapperProvider);
     }
 
     /**
@@ -54,25 +54,21 @@ public final class HomePageVMFactory_Factory implements Factory<HomePageVMFactor
      */
     public static HomePageVMFactory provideInstance(Provider<GetCategory> categoryProvider,
             Provider<GetCategoryBooks> booksProvider,
-            Provider<Mapper<? super CategoryEntity, Category>> bookMapperProvider,
-            Provider<Mapper<? super BookEntity, Book>> categoryMapperProvider) {
-        return new HomePageVMFactory(categoryProvider.get(), booksProvider.get(), bookMapperProvider.get(), categoryMapperProvider.get());
+            Provider<Mapper<? super CategoryEntity, Category>> categoryMapperProvider,
+            Provider<Mapper<? super BookEntity, Book>> bookMapperProvider) {
+        return new HomePageVMFactory(categoryProvider.get(), booksProvider.get(), categoryMapperProvider.get(), bookMapperProvider.get());
     }
 
     public static HomePageVMFactory_Factory create(Provider<GetCategory> categoryProvider,
             Provider<GetCategoryBooks> booksProvider,
-            Provider<Mapper<? super CategoryEntity, Category>> bookMapperProvider,
-            Provider<Mapper<? super BookEntity, Book>> categoryMapperProvider) {
-        return new HomePageVMFactory_Factory(categoryProvider, booksProvider, bookMapperProvider, categoryMapperProvider);
+            Provider<Mapper<? super CategoryEntity, Category>> categoryMapperProvider,
+            Provider<Mapper<? super BookEntity, Book>> bookMapperProvider) {
+        return new HomePageVMFactory_Factory(categoryProvider, booksProvider, categoryMapperProvider, bookMapperProvider);
     }
 
-    /**
-     * As with the fields, bookMapper is the Category mapper and categoryMapper is the Book mapper,
-     * in constructor order.
-     */
     public static HomePageVMFactory newHomePageVMFactory(GetCategory categoryUseCase,
-            GetCategoryBooks booksUseCase, Mapper<? super CategoryEntity, Category> bookMapper,
-            Mapper<? super BookEntity, Book> categoryMapper) {
-        return new HomePageVMFactory(categoryUseCase, booksUseCase, bookMapper, categoryMapper);
+            GetCategoryBooks booksUseCase, Mapper<? super CategoryEntity, Category> categoryMapper,
+            Mapper<? super BookEntity, Book> bookMapper) {
+        return new HomePageVMFactory(categoryUseCase, booksUseCase, categoryMapper, bookMapper);
     }
 }
