@@ -136,8 +136,7 @@ import javax.inject.Inject
 
 
     private fun handleViewState(viewState: BookMarkViewState) {
-        val list      = viewState.bookMark
-            }
+    }
 
 
 

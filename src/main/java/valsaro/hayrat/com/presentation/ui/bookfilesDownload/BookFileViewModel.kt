@@ -66,10 +66,9 @@ class BookFileViewModel(
      * Replaces only the progress part of the current state and keeps showLoading as it was. The
      * third BookFileProgress argument is always false here.
      */
-    private fun progress(t: Int, p: Int) {
-        val v = viewState.value
+    private fun progress(total: Int, progress: Int) {
         viewState.value =
-            v?.copy(progres = BookFileProgress(t, p, false))
+            viewState.value?.copy(progres = BookFileProgress(total, progress, false))
     }
 
 }

@@ -10,10 +10,8 @@ import valsaro.hayrat.com.presentation.entities.Book
 
 open class CategoryBooksVMFactory @Inject constructor(
     private val useCase: GetCategoryBooks,
-    mapper: Mapper<in BookEntity, Book>
+    private val mapper: Mapper<in BookEntity, Book>
 ) : ViewModelProvider.Factory {
-
-    private val mapper: Mapper<BookEntity, Book> = mapper as Mapper<BookEntity, Book>
 
     /**
      * Always builds a CategoryBooksViewModel whatever modelClass asks for, then casts it to T

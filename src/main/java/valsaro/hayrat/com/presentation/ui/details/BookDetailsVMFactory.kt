@@ -21,7 +21,7 @@ class BookDetailsVMFactory(
     private val saveFavoriteBook: SaveFavoriteBook,
     private val removeFavoriteBook: RemoveFavoriteBook,
     private val checkFavoriteStatus: CheckFavoriteStatus,
-    mapper: Mapper<Book,BookEntity>,
+    private val mapper: Mapper<Book,BookEntity>,
     private val useCase: GetDownloadBookFiles,
     private val filemapper: BookFilesEntityMapper,
     private val fileProgressRepository: GetFileProgressRepository
@@ -32,7 +32,6 @@ class BookDetailsVMFactory(
      * UninitializedPropertyAccessException.
      */
     lateinit var book: Book
-    private val mapper = mapper
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // modelClass is ignored, so every request gets a BookDetailsViewModel cast to T.

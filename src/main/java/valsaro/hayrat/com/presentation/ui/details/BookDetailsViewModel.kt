@@ -22,12 +22,11 @@ import valsaro.hayrat.com.presentation.mapper.BookFilesEntityMapper
 
 class BookDetailsViewModel(
     private val favoriteBook: SaveFavoriteBook, private val removeFavoriteBook: RemoveFavoriteBook,
-    private val checkFavoriteStatus: CheckFavoriteStatus, mapper: Mapper<Book, BookEntity>, private val book: Book,
+    private val checkFavoriteStatus: CheckFavoriteStatus, private val mapper: Mapper<Book, BookEntity>, private val book: Book,
     private val downloadRepository: GetDownloadBookFiles,
     private val filemapper: BookFilesEntityMapper,
     private val fileProgressRepository: GetFileProgressRepository
 ) : BaseViewModel() {
-    private val mapper: Mapper<Book, BookEntity> = mapper
     var viewState = MutableLiveData<BookDetailsViewState>()
     var favoriteState = MutableLiveData<Boolean>()
     var errorState = SingleLiveEvent<Throwable>()
@@ -44,9 +43,7 @@ class BookDetailsViewModel(
                 // This changes the shared book, and onBookDetailsReceived reads isFavorite back
                 // from it.
                 book.isFavorite = it
-                // A null mapping becomes an error, so it is delivered to errorState instead of
-                // onBookDetailsReceived.
-                return@map mapper.mapFrom(book) ?: throw Throwable("Something went wrong :(")
+                return@map mapper.mapFrom(book)
             }.subscribe({ bookEntity ->
                 this.bookEntity = bookEntity
                 // bookEntity must be set before favoriteButtonClicked runs, because that method
@@ -97,17 +94,16 @@ class BookDetailsViewModel(
         return removeFavoriteBook.remove(bookEntity)
     }
 
-    private fun progress(t: Int, p: Int) {
+    private fun progress(total: Int, progress: Int) {
         // postValue accepts calls from any thread; values posted before the main thread handles
         // them collapse to the latest one.
-        progressState.postValue(BookFileProgress(t, p, false))
+        progressState.postValue(BookFileProgress(total, progress, false))
     }
 
     fun downloadFiles2(book: Book) {
         val disposable = filemapper.observable(book.files).map {
             it.flatMap { file ->
-                val l = downloadSingleFile(file)
-                return@flatMap listOf(l)
+                return@flatMap listOf(downloadSingleFile(file))
             }
         }.subscribe({
             it.forEach {
@@ -123,7 +119,7 @@ class BookDetailsViewModel(
 
     fun downloadFiles(book: Book) {
         // number of files whose download has completed so far
-        var i = 0
+        var completedFiles = 0
         val disposable = filemapper.observable(book.files).map {
             Observable.just(it)
         }.map { o ->
@@ -131,13 +127,13 @@ class BookDetailsViewModel(
         }.subscribe({ o ->
             addDisposable(o.subscribe({
                 it.forEach {
-                    progressObververs(p = it, isDone = {
+                    progressObververs(fileProgress = it, isDone = {
                         Log.d("msn", "indi")
-                        if (book.files.size - 1 == i) {
+                        if (book.files.size - 1 == completedFiles) {
                             Log.d("msn", "Tamamen indi")
                             addDisposable(saveFavorite(mapper.mapFrom(book)).subscribe({ favoriteState.value = it }, { errorState.value = it }))
                         }
-                        i++
+                        completedFiles++
                     })
                 }
             }, { e ->
@@ -158,8 +154,8 @@ class BookDetailsViewModel(
      * isDone runs only on completion, not on error, so a failed file never advances the counter in
      * downloadFiles.
      */
-    internal fun progressObververs(p: Observable<Progress>, isDone: () -> Unit) {
-        addDisposable(p.subscribe({
+    internal fun progressObververs(fileProgress: Observable<Progress>, isDone: () -> Unit) {
+        addDisposable(fileProgress.subscribe({
             progress(it.total, it.progress)
         }, {
             errorState.value = it
@@ -171,13 +167,12 @@ class BookDetailsViewModel(
     internal fun downloadSingleFile(file: BookFilesEntity): Observable<Progress> {
         // fetchFile's pair supplies the first two arguments of getFile; results are observed on
         // the main thread.
-        val isO = downloadRepository.fetchFile(file, book.productCode)
+        return downloadRepository.fetchFile(file, book.productCode)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).flatMap {
             fileProgressRepository.getFile(it.first, it.second, book.productCode, file)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        return isO
     }
 
 

@@ -18,20 +18,14 @@ import valsaro.hayrat.com.presentation.entities.Book
 class FavoriteBooksVMFactory @Inject constructor(
     private val useCase: GetFavoriteBooks,
     private val removeFavoriteBook: RemoveFavoriteBook,
-    mapper: Mapper<in BookEntity, Book>,
-    mapperEntity: Mapper<in Book, BookEntity>,
+    private val mapper: Mapper<in BookEntity, Book>,
+    private val mapperEntity: Mapper<in Book, BookEntity>,
     private val getWordBook: GetWordBook,
     private val saveBookMark: BookMarkRepo,
     private val getBookMarks: GetBookMarks,
     private val filesManagerView: FilesManagerView
 ) :
     ViewModelProvider.Factory {
-    /**
-     * The `in` projection is widened to the plain type the view model takes; generics are erased
-     * at runtime, so this cast checks nothing.
-     */
-    private val mapper = mapper as Mapper<BookEntity, Book>
-    private val mapperEntity = mapperEntity as Mapper<Book, BookEntity>
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
         // modelClass is ignored: every call builds a new FavoriteBooksViewModel over the same
         // injected dependencies, so request only that type.

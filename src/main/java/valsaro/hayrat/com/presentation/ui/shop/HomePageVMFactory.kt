@@ -20,20 +20,15 @@ import valsaro.hayrat.com.presentation.entities.Category
 class HomePageVMFactory @Inject constructor(
     private val category: GetCategory,
     private val books: GetCategoryBooks,
-    bookMapper: Mapper<in CategoryEntity, Category>,
-    categoryMapper: Mapper<in BookEntity, Book>
+    private val categoryMapper: Mapper<in CategoryEntity, Category>,
+    private val bookMapper: Mapper<in BookEntity, Book>
 ) : ViewModelProvider.Factory {
-    /**
-     * Unchecked cast drops the `in` projection; generics are erased, so it cannot fail at runtime.
-     */
-    private val bookMapper = bookMapper as Mapper<CategoryEntity, Category>
-    private val categoryMapper = categoryMapper as Mapper<BookEntity, Book>
 
 
     /**
      * Ignores modelClass and always builds a HomePageViewModel.
      */
     override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-        return HomePageViewModel(category,books,bookMapper,categoryMapper) as T
+        return HomePageViewModel(category,books,categoryMapper,bookMapper) as T
     }
 }

@@ -20,12 +20,9 @@ import valsaro.hayrat.com.presentation.entities.CategoryBooks
 class HomePageViewModel(
     private val categoryUseCase: GetCategory,
     private val booksUseCase : GetCategoryBooks,
-    categoryMapper: Mapper<in CategoryEntity, Category>,
-    bookMapper: Mapper<in BookEntity, Book>
+    private val categoryMapper: Mapper<in CategoryEntity, Category>,
+    private val bookMapper: Mapper<in BookEntity, Book>
 ) : BaseViewModel() {
-
-    private val categoryMapper = categoryMapper as Mapper<CategoryEntity, Category>
-    private val bookMapper = bookMapper as Mapper<BookEntity, Book>
 
     var viewState : MutableLiveData<HomePageViewState> = MutableLiveData()
     var errorState : SingleLiveEvent<Throwable> = SingleLiveEvent()
