@@ -35,5 +35,5 @@ abstract class ActivityBuilder {
     abstract fun binPDFViewerActivity(): PDFViewerActivity
 
     @ContributesAndroidInjector
-    abstract fun binOutlineActivity(): BookWordActivity
+    abstract fun binBookWordActivity(): BookWordActivity
 }

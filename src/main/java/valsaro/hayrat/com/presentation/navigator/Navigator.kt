@@ -18,6 +18,7 @@ import valsaro.hayrat.com.presentation.entities.BookType
 import valsaro.hayrat.com.presentation.entities.CategoryBooks
 import valsaro.hayrat.com.presentation.ui.PdfViewer.PDFViewerActivity
 import valsaro.hayrat.com.presentation.ui.category.CategoriesFragmentDirections
+import valsaro.hayrat.com.presentation.ui.details.BookDetailsFragment
 import valsaro.hayrat.com.presentation.ui.shop.HomePageFragmentDirections
 
 class Navigator {
@@ -62,8 +63,7 @@ class Navigator {
             Intent(activity, PDFViewerActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         intent.data = uri
-        intent.addFlags(0x00080000)
-        intent.addFlags(0x00080000)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
         intent.putExtra("password", "<PDF_PASSWORD>")
         intent.putExtra("mLayoutDirectionLeft", layoutdir)
         intent.putExtra("mIsNoun", false)
@@ -82,12 +82,12 @@ class Navigator {
     companion object
 
     fun navigateToBookDetailsScreen(categoryBooks: CategoryBooks, book: Book, view: View) {
-        val b = Bundle()
+        val bundle = Bundle()
         // Both objects are passed as JSON strings under these keys, so the details screen has to
         // parse them with Gson.
-        b.putString("extra_book_book", Gson().toJson(book))
-        b.putString("extra_book_cat", Gson().toJson(categoryBooks))
-        view.findNavController().navigate(R.id.nav_details, b)
+        bundle.putString(BookDetailsFragment.BOOK_, Gson().toJson(book))
+        bundle.putString(BookDetailsFragment.BOOK_CAT, Gson().toJson(categoryBooks))
+        view.findNavController().navigate(R.id.nav_details, bundle)
     }
 
     fun navigateNetworkError(errortext: String, view: View) {

@@ -57,7 +57,7 @@ import valsaro.hayrat.com.presentation.App;
 import valsaro.hayrat.com.presentation.App_MembersInjector;
 import valsaro.hayrat.com.presentation.di.ActivityBuilder_BinFavoriteBookMainActivity;
 import valsaro.hayrat.com.presentation.di.ActivityBuilder_BinHomeActivity;
-import valsaro.hayrat.com.presentation.di.ActivityBuilder_BinOutlineActivity;
+import valsaro.hayrat.com.presentation.di.ActivityBuilder_BinBookWordActivity;
 import valsaro.hayrat.com.presentation.di.ActivityBuilder_BinPDFViewerActivity;
 import valsaro.hayrat.com.presentation.di.detailsmodule.BookDetailsModule;
 import valsaro.hayrat.com.presentation.di.detailsmodule.BookDetailsModule_ProvideBookDetailsVMFactoryFactory;
@@ -556,10 +556,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  // This builder extends the subcomponent declared in ActivityBuilder_BinOutlineActivity, yet it
+  // This builder extends the subcomponent declared in ActivityBuilder_BinBookWordActivity and it
   // is keyed by BookWordActivity.class in the activity map. The key and this type must change
   // together.
-  private final class BookWordActivitySubcomponentBuilder extends ActivityBuilder_BinOutlineActivity.BookWordActivitySubcomponent.Builder {
+  private final class BookWordActivitySubcomponentBuilder extends ActivityBuilder_BinBookWordActivity.BookWordActivitySubcomponent.Builder {
     private BookWordActivity seedInstance;
 
     @Override
@@ -568,7 +568,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public ActivityBuilder_BinOutlineActivity.BookWordActivitySubcomponent build() {
+    public ActivityBuilder_BinBookWordActivity.BookWordActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(BookWordActivity.class.getCanonicalName() + " must be set");
       }
@@ -1167,7 +1167,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  private final class BookWordActivitySubcomponentImpl implements ActivityBuilder_BinOutlineActivity.BookWordActivitySubcomponent {
+  private final class BookWordActivitySubcomponentImpl implements ActivityBuilder_BinBookWordActivity.BookWordActivitySubcomponent {
     private BookWordActivitySubcomponentImpl(BookWordActivitySubcomponentBuilder builder) {
 
     }

@@ -46,7 +46,7 @@ class NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideInterceptors(d: DownloadProgressInterceptor): ArrayList<Interceptor> {
+    fun provideInterceptors(interceptor: DownloadProgressInterceptor): ArrayList<Interceptor> {
         val interceptors: ArrayList<Interceptor> = ArrayList()
         // Appends the API credentials to the query of every request
         val queryInterceptor: Interceptor = object : Interceptor {
@@ -64,7 +64,7 @@ class NetworkModule {
             }
         }
         interceptors.add(queryInterceptor)
-        interceptors.add(d)
+        interceptors.add(interceptor)
         return interceptors
     }
 

@@ -11,9 +11,9 @@ import dagger.multibindings.IntoMap;
 
 import valsaro.hayrat.com.presentation.ui.PdfViewer.BookWordActivity;
 
-@Module(subcomponents = ActivityBuilder_BinOutlineActivity.BookWordActivitySubcomponent.class)
-public abstract class ActivityBuilder_BinOutlineActivity {
-  private ActivityBuilder_BinOutlineActivity() {}
+@Module(subcomponents = ActivityBuilder_BinBookWordActivity.BookWordActivitySubcomponent.class)
+public abstract class ActivityBuilder_BinBookWordActivity {
+  private ActivityBuilder_BinBookWordActivity() {}
 
   @Binds
   @IntoMap
