@@ -6,11 +6,7 @@ import io.reactivex.disposables.Disposable
 
 open class BaseViewModel : ViewModel()  {
 
-  private lateinit var compositeDisposable: CompositeDisposable
-
-  init {
-    compositeDisposable = CompositeDisposable()
-  }
+  private val compositeDisposable = CompositeDisposable()
 
   /**
    * Every subscription added here is disposed when the ViewModel is cleared.

@@ -48,11 +48,11 @@ class DownloadManager(
         val pdf: BookFile? = book.getFileType(BookFileType.PDF)
         val list = mutableListOf<BookFile>()
         if (pdf != null) {
-            list.add(pdf!!)
+            list.add(pdf)
         }
 
         if (fihrist != null) {
-            list.add(fihrist!!)
+            list.add(fihrist)
         }
 
         book.files = list
@@ -62,7 +62,7 @@ class DownloadManager(
         return isDownload
     }
 
-    private fun resfreshObjest() {
+    private fun refreshObject() {
         this.book = null
         this.isDownload = false
         downloadIndex = 0

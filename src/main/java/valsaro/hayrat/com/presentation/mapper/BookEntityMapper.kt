@@ -7,7 +7,7 @@ import valsaro.hayrat.com.domain.entities.BookEntity
 import valsaro.hayrat.com.presentation.entities.Book
 
 /**
- * Maps a presentation Book back to a BookEntity; a null files list throws through the !! operator.
+ * Maps a presentation Book back to a BookEntity.
  */
 class BookEntityMapper @Inject constructor() : Mapper<Book, BookEntity>() {
     private val mapperFiles = BookFilesEntityMapper()
@@ -21,12 +21,12 @@ class BookEntityMapper @Inject constructor() : Mapper<Book, BookEntity>() {
             title = from.title,
             description = from.description,
             categoryName = from.categoryName,
-            files = from.files?.map {
+            files = from.files.map {
                 // Writes the book's id into each incoming BookFile, so the mapped files point at
                 // this book; the caller's objects are changed too.
                 it.productId = from.id
                 this.mapperFiles.mapFrom(it)
-            }!!.toMutableList(),
+            }.toMutableList(),
             indexes = from.indexes.map {
                 this.indexBookEntityMapper.mapFrom(it)
             }.toMutableList()

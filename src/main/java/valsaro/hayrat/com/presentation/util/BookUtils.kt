@@ -78,7 +78,6 @@ fun Book.getFileLugat(root: String): String{
             bookFile = it
         }
     }
-    val fihrist = mutableMapOf<String, String>()
     bookFile?.let {
       bookFile!!.filePath
     }
