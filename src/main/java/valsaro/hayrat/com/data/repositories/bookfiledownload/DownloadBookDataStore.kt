@@ -127,7 +127,6 @@ class DownloadBookDataStore(val api: BookFileApi) : DownloadBookFilesDataStore {
             // For example, a 5,242,880 byte body gives 5 here. After 2,621,440 bytes, progress is
             // 50.
             val totalFileSize = (fileSize / Math.pow(1024.0, 2.0)).toInt()
-            val current = Math.round(total / Math.pow(1024.0, 2.0)).toDouble()
 
             val progress = (total * 100 / fileSize).toInt()
 
