@@ -160,11 +160,10 @@ class FavoriteBooksFragment: BaseFragment() {
      */
     internal fun setMessageView(book: Book, okeyOnTap: (Boolean) -> Unit){
         showAlertDialog {
-            val alertDialogBuilder = this
-            with(alertDialogBuilder){ setTitle(activity!!.getString(R.string.alert) )
-            setMessage(book.title + " " + activity!!.getString(R.string.delete_hint) ) }
-            alertDialogBuilder.positiveButton(activity!!.getString(R.string.yes)) { okeyOnTap(true) }
-            alertDialogBuilder.negativeButton {okeyOnTap(false) }
+            setTitle(activity!!.getString(R.string.alert) )
+            setMessage(book.title + " " + activity!!.getString(R.string.delete_hint) )
+            positiveButton(activity!!.getString(R.string.yes)) { okeyOnTap(true) }
+            negativeButton {okeyOnTap(false) }
         }
     }
 
