@@ -2,6 +2,7 @@ package valsaro.hayrat.com.presentation
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
@@ -18,17 +19,18 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app as Android would: the content providers its manifest declares (Robolectric
- * leaves them out), then the launcher activity, run until the main thread is idle. An exception
- * that reaches the main thread's handler, which ends the app on a device, fails the test.
+ * leaves them out), then the given activity or else the launcher one, run until the main thread
+ * is idle. An exception that reaches the main thread's handler, which ends the app on a device,
+ * fails the test.
  */
 @Suppress("UNCHECKED_CAST")
-fun launchApp(): Activity {
+fun launchApp(screen: Class<out Activity>? = null): Activity {
     Thread.currentThread().setUncaughtExceptionHandler { _, e -> throw e }
     val app = RuntimeEnvironment.getApplication()
     app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
         Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
     }
-    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    val launch = screen?.let { Intent(app, it) } ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -60,7 +59,7 @@ class MoreScreensTest {
 
     @Test
     fun theSecondMainActivityOpensOnTheLibraryWithItsBottomBar() {
-        val activity = Robolectric.buildActivity(FavoriteBookMainActivity::class.java).setup().get()
+        val activity = launchApp(FavoriteBookMainActivity::class.java) as FavoriteBookMainActivity
         assertTrue(activity.findViewById<BottomNavigationView>(R.id.favbottomNavigationView).isShown)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is FavoriteBooksFragment)
         assertEquals("Kütüphanem", activity.title)
