@@ -71,7 +71,7 @@ class DownloadTest {
 
     /** A book, as the app passes it between screens, whose one PDF file the server holds under this name. */
     private fun book(file: String) = """{"id":102,"productCode":"K102","title":"Eski Harfler","type":"Osmanlıca Eser",""" +
-        """"description":"Eski yazıyla basılmış bir okuma kitabı.",""" +
+        """"description":"Eski yazıyla basılmış bir okuma kitabı.","categoryName":"Kitaplar",""" +
         """"imagePath":"http://localhost:1/102.png","files":[{"id":1021,"filePath":"k102.mktp","type":2,"title":"$file"}],"indexes":[]}"""
 
     private fun Activity.navigate(destination: Int, vararg args: Pair<String, String>) {
